@@ -41,10 +41,19 @@ public class DataFactory {
 
 
 
+  /**
+   * With the system property speak.server set (e.g. "http://127.0.0.1:8765/"), every address the
+   * app uses keeps its path but goes to that server; without it the given address stays.
+   */
+  public static String address(String url) {
+    String server = System.getProperty("speak.server");
+    return server == null ? url : server + url.replaceFirst("^https?://[^/]+/", "");
+  }
+
   public static DataServices create() {
 
     Retrofit retrofit = new Retrofit.Builder()
-        .baseUrl(BASE_URL)
+        .baseUrl(address(BASE_URL))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build();
@@ -58,7 +67,7 @@ public class DataFactory {
    */
   public static DataServices createForAudio() {
 
-    Retrofit retrofit = new Retrofit.Builder().baseUrl(BASE_URL_AUDIO)
+    Retrofit retrofit = new Retrofit.Builder().baseUrl(address(BASE_URL_AUDIO))
         .client(new OkHttpClient.Builder().build())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build();
@@ -69,7 +78,7 @@ public class DataFactory {
   public static DataServices createForInApp() {
 
     Retrofit retrofit = new Retrofit.Builder()
-        .baseUrl(BASE_URL_INAPP)
+        .baseUrl(address(BASE_URL_INAPP))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build();
@@ -81,7 +90,7 @@ public class DataFactory {
   public static DataServices createForYandex(){
 
     Retrofit retrofit = new Retrofit.Builder()
-        .baseUrl(BASE_URL_YANDEX)
+        .baseUrl(address(BASE_URL_YANDEX))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build();

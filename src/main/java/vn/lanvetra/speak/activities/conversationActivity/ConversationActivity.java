@@ -33,6 +33,7 @@ import vn.lanvetra.speak.bean.mediaPlayer.Audio;
 import vn.lanvetra.speak.bean.mediaPlayer.IAudio;
 import vn.lanvetra.speak.bean.recordAPIvsGoogle.IRecordActivity;
 import vn.lanvetra.speak.bean.recordAPIvsGoogle.Record;
+import vn.lanvetra.speak.bean.recordAPIvsGoogle.WordsCompare;
 import vn.lanvetra.speak.models.Lesson;
 import vn.lanvetra.speak.models.Word;
 import vn.lanvetra.speak.realm.word.WordRepository;
@@ -211,7 +212,7 @@ public class ConversationActivity extends MyAppCompatActivity implements
             textScore.setText(WordRepository.getIns().getScoreByCategory(mLesson.getCategoryId()) + "");
         } else {
             // On a miss, the compared words are shown in textWordSpeech.
-            List<String> listTake = Record.getIns(this).takeListWords(s, text);
+            List<WordsCompare> listTake = Record.getIns(this).takeListWords(s, text);
             handleClickText(listTake, text, textWordSpeech);
         }
     }

@@ -205,7 +205,7 @@ public class SentenceActivity extends MyAppCompatActivity implements ISentenceAc
         handleClickText(Record.getIns(this).takeListWords(choice, wordText), wordText, textViewRecord);
         WordRepository.getIns().updateIsSpeak(word.getId());
         boolean isCorrect = Record.getIns(this).isCorrect(choice, wordText);
-        Review review = Review.getIns(this).init(isCorrect);
+        boolean review = Review.getIns(this).init(isCorrect);
         showReview(review);
         if (isCorrect) {
             word.setScore(5);

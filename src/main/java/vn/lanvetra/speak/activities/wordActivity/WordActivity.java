@@ -27,6 +27,7 @@ import vn.lanvetra.speak.bean.downloadAudio.IDownload;
 import vn.lanvetra.speak.bean.mediaPlayer.Audio;
 import vn.lanvetra.speak.bean.mediaPlayer.MySoundPool;
 import vn.lanvetra.speak.bean.recordAPIvsGoogle.Record;
+import vn.lanvetra.speak.bean.recordAPIvsGoogle.WordsCompare;
 import vn.lanvetra.speak.bean.utils.Review;
 import vn.lanvetra.speak.fragments.wordFragment.WordFragment;
 import vn.lanvetra.speak.models.Lesson;
@@ -235,7 +236,7 @@ public class WordActivity extends MyAppCompatActivity implements IWordActivity.I
         String textToSpeak = word.getWord();
 
         TextView resultTextView = pagerAdapter.getItem(viewPagerWord.getCurrentItem()).getTextViewRecord();
-        List<String> mListResultText = Record.getIns(this).takeListWords(result, textToSpeak);
+        List<WordsCompare> mListResultText = Record.getIns(this).takeListWords(result, textToSpeak);
         handleClickText(mListResultText, textToSpeak, resultTextView);
         // Marks the word spoken whether or not the answer is right.
         WordRepository.getIns().updateIsSpeak(word.getId());

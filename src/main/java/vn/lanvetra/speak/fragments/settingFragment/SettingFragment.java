@@ -29,6 +29,7 @@ import com.squareup.picasso.Picasso;
 import vn.lanvetra.moreapps.callLib.CallBackHandleView;
 import vn.lanvetra.moreapps.callLib.InitLib;
 import vn.lanvetra.speak.R;
+import vn.lanvetra.speak.data.DataFactory;
 import vn.lanvetra.speak.activities.aboutActivity.AboutActivity;
 import vn.lanvetra.speak.activities.moreAppActivity.MoreAppActivity;
 import vn.lanvetra.speak.activities.purchaseActivityNew.PurchaseActivityNew;
@@ -176,7 +177,7 @@ public class SettingFragment extends Fragment implements ISettingFragment.IView,
 
     private void initMoreApp() {
         // The load result is ignored, so a failed server call has no visible effect here.
-        InitLib.getInstance().initLab(getContext(), "http://appserver.example/more_app/api.php?").subscribeUpdateView(new CallBackHandleView() {
+        InitLib.getInstance().initLab(getContext(), DataFactory.address("http://appserver.example/more_app/api.php?")).subscribeUpdateView(new CallBackHandleView() {
             @Override
             public void onFinishLoadServer(int statusAPI) {
             }
