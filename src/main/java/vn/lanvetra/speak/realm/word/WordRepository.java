@@ -183,8 +183,9 @@ public class WordRepository implements IWordRepository {
             for (int i = 0; i < listNew.size(); i++) {
                 list.add(listNew.get(i));
             }
-            // Right words are added only when new words run short; a short right list just ends
-            // the loop early.
+            // Right words are added only when new words run short, up to ten in all; a short
+            // right list just ends the loop early.
+            sizeCurrent = list.size();
             Collections.shuffle(listRight);
             for (int i = 0; i < 10 - sizeCurrent; i++) {
                 if (i < listRight.size())
