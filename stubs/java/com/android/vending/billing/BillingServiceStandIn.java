@@ -1,11 +1,14 @@
 /*
  * Stand-in for Google Play's billing service (the service behind IInAppBillingService), which
  * does not exist here. It answers unpaid: billing supported, product details from a data file,
- * nothing owned, every purchase refused, nothing to consume.
+ * nothing owned, every payment refused by its payment screen, nothing to consume.
  */
 package com.android.vending.billing;
 
+import android.app.ActivityThread;
+import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -30,8 +33,6 @@ public class BillingServiceStandIn extends Service {
     static final String DEFAULT_PRODUCTS = "stubs/data/billing-products.json";
 
     private static final int RESULT_OK = 0;
-    /** Every buy request is answered as if the user backed out of the payment: unpaid. */
-    private static final int RESULT_USER_CANCELED = 1;
     private static final int RESULT_ERROR = 6;
     private static final int RESULT_ITEM_NOT_OWNED = 8;
 
@@ -77,12 +78,20 @@ public class BillingServiceStandIn extends Service {
                 return bundle;
             }
 
-            /** Refused: RESULT_USER_CANCELED (1), and no BUY_INTENT. */
+            /**
+             * RESULT_OK with a BUY_INTENT for the payment screen, RefusedPaymentActivity, which
+             * answers unpaid. The binder has no context of its own, so the app's (same process)
+             * makes the PendingIntent.
+             */
             @Override
             public Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type,
                                        String developerPayload) {
+                Context context = ActivityThread.currentApplication();
+                PendingIntent buyIntent = PendingIntent.getActivity(context, 0,
+                        new Intent(context, RefusedPaymentActivity.class), PendingIntent.FLAG_IMMUTABLE);
                 Bundle bundle = new Bundle();
-                bundle.putInt("RESPONSE_CODE", RESULT_USER_CANCELED);
+                bundle.putInt("RESPONSE_CODE", RESULT_OK);
+                bundle.putParcelable("BUY_INTENT", buyIntent);
                 return bundle;
             }
 
