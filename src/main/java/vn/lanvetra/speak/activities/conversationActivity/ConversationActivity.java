@@ -258,7 +258,8 @@ public class ConversationActivity extends MyAppCompatActivity implements
         // Downloads start at index 0. Playback begins in complete once total reaches 0.
         mPresenter.getmModel().handleDownload(0);
         textScore.setText(WordRepository.getIns().getScoreByCategory(mLesson.getCategoryId()) + "");
-        introConversation();
+        // Posted behind the toolbar menu, which is built on an animation frame; the intro needs its view.
+        toolbar.postOnAnimation(this::introConversation);
     }
 
     @Override

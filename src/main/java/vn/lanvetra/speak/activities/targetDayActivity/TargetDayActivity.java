@@ -155,7 +155,7 @@ public class TargetDayActivity extends MyAppCompatActivity {
         gifDrawable.reset();
         handler.postDelayed(runnable, 1800);
         HashMap<Integer, History> list = HistoryRepository.getIns().getList();
-        // Keys arrive in HashMap order. Each item overwrites count, wordRemaind and progress.
+        // Keys arrive in HashMap order. Only today's item sets count, wordRemaind and progress.
         for (int date : list.keySet()) {
             History item = list.get(date);
             setProgressTarget(item);
@@ -165,15 +165,15 @@ public class TargetDayActivity extends MyAppCompatActivity {
     private void setProgressTarget(History item) {
         Calendar calendar = Calendar.getInstance();
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
-        // Caps count at the target, so progress never exceeds 100 and wordRemaind never drops
-        // below 0. With a target of 20 and 25 words, count is 20, wordRemaind is 0 and progress is
-        // 100.
-        count = item.getCount() > AppCache.getNumberWordTarget(this) ? AppCache.getNumberWordTarget(this) : item.getCount();
-        wordRemaind = AppCache.getNumberWordTarget(this) - count;
-        progress = count * 100 / AppCache.getNumberWordTarget(this);
         // Only the entry for today's weekday, matched on Calendar.DAY_OF_WEEK, starts the big bar
         // animation and the bird message.
         if (item.getDayOfWeek() == dayOfWeek) {
+            // Caps count at the target, so progress never exceeds 100 and wordRemaind never drops
+            // below 0. With a target of 20 and 25 words, count is 20, wordRemaind is 0 and progress is
+            // 100.
+            count = item.getCount() > AppCache.getNumberWordTarget(this) ? AppCache.getNumberWordTarget(this) : item.getCount();
+            wordRemaind = AppCache.getNumberWordTarget(this) - count;
+            progress = count * 100 / AppCache.getNumberWordTarget(this);
             handler.postDelayed(runnableUpdateProgress, 1000);
             setUIProgressBarTarget();
         }
