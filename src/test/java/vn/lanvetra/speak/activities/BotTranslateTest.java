@@ -70,17 +70,17 @@ public class BotTranslateTest extends AppTestBase {
         Intent intent = shadowOf(conversation).getNextStartedActivity();
         TranslateActivity translate = Robolectric.buildActivity(TranslateActivity.class, intent).setup().get();
         TextView to = translate.findViewById(R.id.to_text);
-        assertEquals("Hello my friend", ((TextView) translate.findViewById(R.id.from_text)).getText().toString());
-        waitFor(() -> "xin chao cua toi ban".contentEquals(to.getText()));
+        assertEquals("Hello how are you", ((TextView) translate.findViewById(R.id.from_text)).getText().toString());
+        waitFor(() -> "xin chao the nao la ban".contentEquals(to.getText()));
 
         ((Spinner) translate.findViewById(R.id.list_language)).setSelection(1);
-        waitFor(() -> "bonjour mon ami".contentEquals(to.getText()));
+        waitFor(() -> "bonjour comment êtes vous".contentEquals(to.getText()));
         assertEquals(1, AppCache.getPositionLang(app));
 
         TranslateActivity again = Robolectric.buildActivity(TranslateActivity.class, intent).setup().get();
         TextView toAgain = again.findViewById(R.id.to_text);
         assertEquals(1, ((Spinner) again.findViewById(R.id.list_language)).getSelectedItemPosition());
-        waitFor(() -> "bonjour mon ami".contentEquals(toAgain.getText()));
+        waitFor(() -> "bonjour comment êtes vous".contentEquals(toAgain.getText()));
     }
 
     @Test
