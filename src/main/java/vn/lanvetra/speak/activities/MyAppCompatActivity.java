@@ -95,7 +95,7 @@ public class MyAppCompatActivity extends AppCompatActivity implements IRecordAct
     private boolean mIsApi = true;
     private boolean isListening = false;
     private long time;
-    private static int score;
+    private int score;
     private AlertDialog.Builder builder;
 
     /**
@@ -187,7 +187,7 @@ public class MyAppCompatActivity extends AppCompatActivity implements IRecordAct
         int number = HistoryRepository.getIns().getCount();
         // Elapsed seconds since initValue; the interstitial path below needs more than 10.
         long timeLearn = (Calendar.getInstance().getTimeInMillis() - time) / 1000;
-        // score is static and was set to history count × 5 when the latest screen called
+        // score was set to history count × 5 when this screen called
         // initValue. For example, with a target of 10 words (50), a baseline of 20 and 6 history
         // entries now (30 > 20, 20 < 50), the target-day screen opens with 20.
         if (number * 5 > score && score < AppCache.getNumberWordTarget(MyAppCompatActivity.this) * 5) {

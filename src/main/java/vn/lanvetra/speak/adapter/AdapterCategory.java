@@ -81,6 +81,10 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.Custom
             holder.textViewTitle.setTextColor(mContext.getResources().getColor(R.color.colorNonSelect));
         } else {
             holder.imageViewIconLock.setVisibility(View.GONE);
+            holder.borderLock.setVisibility(View.GONE);
+            holder.borderSecondary.setVisibility(View.VISIBLE);
+            holder.textViewLabel.setTextColor(mContext.getResources().getColor(R.color.colorPrimary));
+            holder.textViewTitle.setTextColor(mContext.getResources().getColor(R.color.color_text));
         }
 
         // The level comes from list position, not category id. Position 0 shows "Level 1" and

@@ -30,6 +30,7 @@ import vn.lanvetra.speak.R;
 import vn.lanvetra.speak.activities.conversationActivity.ConversationActivity;
 import vn.lanvetra.speak.activities.nativeAdsActivity.NativeAdsActivity;
 import vn.lanvetra.speak.activities.targetDayActivity.TargetDayActivity;
+import vn.lanvetra.speak.activities.translateActivity.TranslateActivity;
 import vn.lanvetra.speak.bean.AppCache;
 import vn.lanvetra.speak.models.History;
 
@@ -91,6 +92,19 @@ public class LeaveLessonTest extends AppTestBase {
         assertTrue(target.isFinishing());
         assertEquals(NativeAdsActivity.class.getName(),
                 shadowOf(target).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingAfterOpeningTranslateStillShowsTheTargetScreen() throws Exception {
+        ConversationActivity talk = openConversation();
+        waitFor(() -> text(talk, R.id.text_word_current).equals("Hello how are you"));
+        tap(talk, R.id.frame_control);
+        speak("Hello how are you");
+        tap(talk, R.id.button_conversation_translate);
+        start(TranslateActivity.class, shadowOf(talk).getNextStartedActivity()).finish();
+        talk.onBackPressed();
+        assertEquals(TargetDayActivity.class.getName(),
+                shadowOf(talk).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -78,6 +79,22 @@ public class MainTabsTest extends AppTestBase {
     }
 
     @Test
+    public void raisingTheTargetAboveTodaysCountShowsTodaysBarAgain() throws Exception {
+        ActivityController<MainActivity> controller = openMainController();
+        learn(1, 1, 5);
+        AppCache.setNumberWordTarget(app, 5);
+        controller.pause().resume();
+        ProgressBar today = tab(controller.get(), 0).findViewById(BARS[History.getDayOfWeek(System.currentTimeMillis()) - 1]);
+        View done = ((ViewGroup) today.getParent()).getChildAt(1);
+        assertEquals(View.VISIBLE, done.getVisibility());
+        AppCache.setNumberWordTarget(app, 30);
+        controller.pause().resume();
+        assertEquals(View.VISIBLE, today.getVisibility());
+        assertEquals(View.GONE, done.getVisibility());
+        assertEquals(5, today.getProgress());
+    }
+
+    @Test
     public void learnTabListsLevelsOpensLessonsAndLockedOneLeadsToPurchase() throws Exception {
         MainActivity main = openMain();
         RecyclerView list = tab(main, 1).findViewById(R.id.recycler_category);
@@ -127,6 +144,11 @@ public class MainTabsTest extends AppTestBase {
         assertEquals(app.getString(R.string.learn_message_upgrade), text(learn, R.id.text_bird_speak));
         View conversation = row(learn.findViewById(R.id.recycler_category), 2);
         assertEquals(View.GONE, conversation.findViewById(R.id.image_icon_category_lock).getVisibility());
+        for (int position = 0; position <= 2; position++) {
+            View open = row(learn.findViewById(R.id.recycler_category), position);
+            assertEquals(View.VISIBLE, open.findViewById(R.id.border_secondary).getVisibility());
+            assertEquals(View.GONE, open.findViewById(R.id.border_lock).getVisibility());
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(View.GONE, learn.findViewById(R.id.linear_bird).getVisibility());
     }

@@ -15,6 +15,7 @@ import vn.lanvetra.speak.activities.MyAppCompatActivity;
 import vn.lanvetra.speak.bean.AppCache;
 import vn.lanvetra.speak.bean.InappNew;
 import vn.lanvetra.speak.bean.SpeakApplication;
+import vn.lanvetra.speak.bean.inappUtil.MyInApp;
 import vn.lanvetra.speak.bean.utils.Utils;
 
 /**
@@ -45,6 +46,7 @@ public class PurchaseActivityNew extends MyAppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        MyInApp.getIns().handleActivityResult(requestCode, resultCode, data);
         // Any result, including a cancelled one, is reported to the caller as RESULT_OK and closes
         // this screen.
         setResult(Activity.RESULT_OK);

@@ -8,11 +8,8 @@ import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 /**
  * Runs Android's SpeechRecognizer for one utterance at a time and compares what was said with the
@@ -82,15 +79,36 @@ public class Record {
 
     /**
      * The target split on single spaces, so the words joined by one space give the target back.
-     * Each word is checked when the spoken text holds it (ignoring case and punctuation); a word
-     * with nothing to say, such as "-", counts as checked.
+     * Each word is checked when it is one of the target words that the spoken words match in order
+     * (the longest common subsequence of the two, ignoring case and punctuation), so a reordered or
+     * missing word is not; a word with nothing to say, such as "-", counts as checked.
      */
     public List<WordsCompare> takeListWords(String spoken, String target) {
-        Set<String> spokenWords = new HashSet<>(Arrays.asList(normalize(spoken).split(" ")));
+        String[] spokenWords = normalize(spoken).split(" ");
+        String[] words = target.split(" ");
+        String[] keys = new String[words.length];
+        for (int i = 0; i < words.length; i++) {
+            keys[i] = normalize(words[i]);
+        }
+        // matches[i][j]: how many of keys from i on match spoken words from j on, in order.
+        int[][] matches = new int[words.length + 1][spokenWords.length + 1];
+        for (int i = words.length - 1; i >= 0; i--) {
+            for (int j = spokenWords.length - 1; j >= 0; j--) {
+                matches[i][j] = !keys[i].isEmpty() && keys[i].equals(spokenWords[j])
+                        ? matches[i + 1][j + 1] + 1 : Math.max(matches[i + 1][j], matches[i][j + 1]);
+            }
+        }
         List<WordsCompare> list = new ArrayList<>();
-        for (String word : target.split(" ")) {
-            String key = normalize(word);
-            list.add(new WordsCompare(word, key.isEmpty() || spokenWords.contains(key)));
+        int j = 0;
+        for (int i = 0; i < words.length; i++) {
+            // Skips spoken words that no longest match pairs with this target word.
+            while (!keys[i].isEmpty() && j < spokenWords.length && !keys[i].equals(spokenWords[j])
+                    && matches[i][j + 1] >= matches[i + 1][j]) {
+                j++;
+            }
+            boolean check = keys[i].isEmpty() || (j < spokenWords.length && keys[i].equals(spokenWords[j]));
+            if (check && !keys[i].isEmpty()) j++;
+            list.add(new WordsCompare(words[i], check));
         }
         return list;
     }

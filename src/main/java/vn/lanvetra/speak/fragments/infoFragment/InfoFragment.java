@@ -179,6 +179,8 @@ public class InfoFragment extends Fragment implements IInfoFragment.IView {
       imageCompleted.setVisibility(View.VISIBLE);
       progressBar.setVisibility(View.INVISIBLE);
     } else {
+      imageCompleted.setVisibility(View.GONE);
+      progressBar.setVisibility(View.VISIBLE);
       progressBar.setProgress(history.getCount());
     }
   }
