@@ -159,8 +159,8 @@ public class MyAppCompatActivity extends AppCompatActivity implements IRecordAct
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Each denied permission is handled on its own. If the system would still show a
-        // rationale, the screen closes; otherwise the user is sent toward app settings.
+        // The first denied permission decides. If the system would still show a rationale, the
+        // screen closes; otherwise the user is sent toward app settings, once.
         // ipms.onComplete runs only when every returned permission was granted.
         if (grantResults.length > 0
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -172,6 +172,7 @@ public class MyAppCompatActivity extends AppCompatActivity implements IRecordAct
                     } else {
                         showDialogSetting();
                     }
+                    break;
                 } else {
                     allowCount++;
                 }

@@ -51,6 +51,12 @@ public class AboutMoreAppsTest extends AppTestBase {
     }
 
     @Test
+    public void moreAppsRecreatedShowsOneAppsList() {
+        MoreAppActivity more = Robolectric.buildActivity(MoreAppActivity.class).setup().recreate().get();
+        assertEquals(1, ((ViewGroup) more.findViewById(R.id.linear_container)).getChildCount());
+    }
+
+    @Test
     public void startFetchesTheDiscountFromTheXmlDefaultsIntoTheCache() throws Exception {
         assertEquals("", AppCache.getDiscountParameterRemoteConfig(app));
         openMain();

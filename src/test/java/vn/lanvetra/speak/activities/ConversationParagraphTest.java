@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.widget.ListView;
@@ -19,7 +20,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -40,8 +48,10 @@ import vn.lanvetra.speak.activities.paragraphActivity.ParagraphActivity;
 import vn.lanvetra.speak.activities.translateActivity.TranslateActivity;
 import vn.lanvetra.speak.bean.AppConstants;
 import vn.lanvetra.speak.bean.mediaPlayer.Audio;
+import vn.lanvetra.speak.models.Lesson;
 import vn.lanvetra.speak.models.Word;
 import vn.lanvetra.speak.realm.category.CategoryRepository;
+import vn.lanvetra.speak.realm.lesson.LessonRepository;
 
 /** J9 conversation and J10 paragraph, each opened from its category's lesson list. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +125,21 @@ public class ConversationParagraphTest extends AppTestBase {
         assertEquals("Hello my friend", translate.getStringExtra("extraText"));
     }
 
+    @Test
+    public void volumeAndTranslateAfterTheLastLineDoNothing() throws Exception {
+        ConversationActivity talk = start(ConversationActivity.class, tapFirstLesson(openMain(), 3));
+        for (String line : new String[] {"Hello how are you", "See you tomorrow"}) {
+            waitFor(() -> text(talk, R.id.text_word_current).equals(line));
+            tap(talk, R.id.frame_control);
+            speak(line);
+        }
+        assertTrue(talk.isFinishing());
+        shadowOf(talk).getNextStartedActivity(); // the target screen
+        tap(talk, R.id.button_conversation_volume);
+        tap(talk, R.id.button_conversation_translate);
+        assertNull(shadowOf(talk).getNextStartedActivity());
+    }
+
     /** The words of the paragraph under the highlight. */
     private static String highlighted(ParagraphActivity paragraph) {
         Spanned text = (Spanned) ((TextView) paragraph.findViewById(R.id.text_paragraph)).getText();
@@ -151,6 +176,38 @@ public class ConversationParagraphTest extends AppTestBase {
         speak("I eat bread in the morning");
         assertEquals("5", text(paragraph, R.id.word_score));
         waitFor(() -> highlighted(paragraph).equals("I drink milk and coffee."));
+
+        // Next tapped within the second after a right answer moves one word, not two.
+        waitFor(() -> !Audio.getIns(app).isPlaying());
+        tap(paragraph, R.id.frame_control);
+        speak("I drink milk and coffee");
+        tap(paragraph, R.id.paragraph_btn_next);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Then I go to work.", highlighted(paragraph));
+    }
+
+    @Test
+    public void paragraphRefusedByTheServerShowsTheErrorAndOneLeftBeforeTheAnswerDropsIt() throws Exception {
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            Lesson unknown = new Gson().fromJson("{\"id\":99,\"title\":\"Gone\",\"category_id\":4}", Lesson.class);
+            Robolectric.buildActivity(ParagraphActivity.class, ParagraphActivity.launchActivity(app, unknown)).setup();
+            io.triggerActions();
+            waitFor(() -> ShadowDialog.getLatestDialog() != null);
+            assertEquals(app.getString(R.string.error_download),
+                    ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+
+            Lesson morning = new Gson().fromJson("{\"id\":7,\"title\":\"My morning\",\"category_id\":4}", Lesson.class);
+            LessonRepository.getIns().addLesson(Collections.singletonList(morning)); // as its list stores it
+            ParagraphActivity closed = Robolectric.buildActivity(ParagraphActivity.class,
+                    ParagraphActivity.launchActivity(app, morning)).setup().pause().stop().destroy().get();
+            io.triggerActions();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("", text(closed, R.id.text_paragraph));
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

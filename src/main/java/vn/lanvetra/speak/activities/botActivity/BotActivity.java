@@ -108,12 +108,13 @@ public class BotActivity extends MyAppCompatActivity implements IBotActivity.IVi
                 }
             }, 2*1000);
 
+        } else {
+            // Stored history ends with a loading item too; the empty chat above already has one.
+            Message messageLoading = new Message(null,
+                    2, System.currentTimeMillis());
+            mAdapter.updateMessage(messageLoading);
+            mListViewMessage.setSelection(mAdapter.getCount() - 1);
         }
-        // Runs on every start, whichever branch ran above, so the list ends with a loading item.
-        Message messageLoading = new Message(null,
-                2, System.currentTimeMillis());
-        mAdapter.updateMessage(messageLoading);
-        mListViewMessage.setSelection(mAdapter.getCount() - 1);
 
 
     }
@@ -200,8 +201,8 @@ public class BotActivity extends MyAppCompatActivity implements IBotActivity.IVi
     public void onResult(final String result) {
         super.onResult(result);
 
-        // Kept in a field so the delayed answer reads it. A newer result within 2 seconds replaces
-        // it, and both answers then use the newer text.
+        // Kept in a field for getResult. The delayed answer uses this call's own result, so a newer
+        // result within 2 seconds does not change it.
         this.result = result;
 
         Message messageOwner = new Message(
@@ -225,7 +226,7 @@ public class BotActivity extends MyAppCompatActivity implements IBotActivity.IVi
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Spanned answer = OfflineBOT.getIns(getApplicationContext()).getAnswer(getResult());
+                Spanned answer = OfflineBOT.getIns(getApplicationContext()).getAnswer(result);
                 Message message = new Message(
                         answer.toString(),
                         0,

@@ -119,22 +119,28 @@ public class ConversationActivity extends MyAppCompatActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Releases the audio player with the screen.
+        // Releases the audio player and the word request with the screen.
         mAudio.destroy();
+        mPresenter.getmModel().dispose();
     }
 
     @OnClick(R.id.button_conversation_volume)
     public void buttonVolumePressed() {
         // Replays the current line with check false, unlike the automatic playback in
-        // playConversation. mCurrent is not changed.
-        startAudio(mListData.get(mCurrent).getAudio(), false);
+        // playConversation. mCurrent is not changed. Before the words load and after the last
+        // line there is no current line, and the tap does nothing.
+        if (mCurrent < mListData.size()) {
+            startAudio(mListData.get(mCurrent).getAudio(), false);
+        }
     }
 
     @OnClick(R.id.button_conversation_translate)
     public void buttonTranslatePressed() {
-        // Translates the current line's text.
-        startActivity(TranslateActivity.launchActivity(this, mListData.get(mCurrent).getWord()));
-        animStartActivity();
+        // Translates the current line's text, when there is one.
+        if (mCurrent < mListData.size()) {
+            startActivity(TranslateActivity.launchActivity(this, mListData.get(mCurrent).getWord()));
+            animStartActivity();
+        }
     }
 
     public static Intent launchActivity(Context context, Lesson lesson) {
@@ -289,11 +295,13 @@ public class ConversationActivity extends MyAppCompatActivity implements
     }
 
     private void startAudio(String url, boolean check) {
-        // A failed start is only logged. audioComplete is not called from here.
+        // A clip that fails to start counts as played once the caller is done, so the
+        // conversation moves on instead of waiting on that line.
         try {
             mAudio.startOgg(url, check);
         } catch (IOException e) {
             e.printStackTrace();
+            mListView.post(() -> audioComplete(check));
         }
     }
 

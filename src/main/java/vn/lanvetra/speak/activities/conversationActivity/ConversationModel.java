@@ -78,8 +78,7 @@ public class ConversationModel {
                             @Override
                             public void accept(DataResponse<Word.WordResponse> wordResponseDataResponse) throws Exception {
                                 // Only code 7000 stores and shows the words. Any other code is
-                                // dropped: nothing is saved, nothing reaches the presenter, and no
-                                // error callback fires.
+                                // reported as a failed request (error code 1).
                                 if (wordResponseDataResponse.getErrorCode() == 7000) {
                                     List<Word> listWord = wordResponseDataResponse.getData().getListWord();
                                     // Every downloaded word is linked to its lesson before saving,
@@ -91,6 +90,8 @@ public class ConversationModel {
                                     }
                                     WordRepository.getIns().addWord(listWord);
                                     mPresenter.updateData(listWord);
+                                } else {
+                                    mDownload.error(1);
                                 }
                             }
                         }, new Consumer<Throwable>() {
@@ -103,6 +104,11 @@ public class ConversationModel {
                 mDownload.error(0);
             }
         }
+    }
+
+    /** Drops a request still running, so its answer reaches no closed screen. */
+    public void dispose() {
+        if (disposable != null) disposable.dispose();
     }
 
     public void initDownloadAudio(List<Word> words) {

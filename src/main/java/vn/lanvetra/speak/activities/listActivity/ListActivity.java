@@ -74,6 +74,12 @@ public class ListActivity extends MyAppCompatActivity implements IListActivity.I
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPresenter.getmModel().dispose();
+    }
+
     public static Intent launchActivity(Context context, Category category) {
         Intent intent = new Intent(context, ListActivity.class);
         intent.putExtra(EXTRA_CATEGORY, category);

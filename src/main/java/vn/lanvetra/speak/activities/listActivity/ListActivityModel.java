@@ -55,7 +55,7 @@ public class ListActivityModel {
                             @Override
                             public void accept(DataResponse<Lesson.LessonResponse> lessonResponseDataResponse) throws Exception {
                                 // Only code 7000 stores and shows the lessons. Other codes are
-                                // dropped silently.
+                                // reported as a failed request (error code 1).
                                 if (lessonResponseDataResponse.getErrorCode() == 7000) {
                                     List<Lesson> list = lessonResponseDataResponse.getData().getLessons();
                                     Category category = CategoryRepository.getIns().getCategoryById(categoryId);
@@ -72,6 +72,8 @@ public class ListActivityModel {
                                     }
                                     LessonRepository.getIns().addLesson(list);
                                     mPresenter.updateData(list);
+                                } else {
+                                    mDownload.error(1);
                                 }
                             }
                         }, new Consumer<Throwable>() {
@@ -84,5 +86,10 @@ public class ListActivityModel {
                 mDownload.error(0);
             }
         }
+    }
+
+    /** Drops a request still running, so its answer reaches no closed screen. */
+    public void dispose() {
+        if (disposable != null) disposable.dispose();
     }
 }

@@ -37,11 +37,14 @@ public class MoreAppActivity extends MyAppCompatActivity {
         getSupportActionBar().setTitle("More app");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        FragmentManager manager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = manager.beginTransaction();
-        Fragment fragment = new AppsFragment();
-        fragmentTransaction.add(R.id.linear_container, fragment);
-        fragmentTransaction.commit();
+        // A recreated screen gets its apps fragment back from the saved state.
+        if (savedInstanceState == null) {
+            FragmentManager manager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = manager.beginTransaction();
+            Fragment fragment = new AppsFragment();
+            fragmentTransaction.add(R.id.linear_container, fragment);
+            fragmentTransaction.commit();
+        }
 
         // The cast needs the application class to be SpeakApplication, otherwise it throws
         // ClassCastException.

@@ -142,7 +142,8 @@ public class ParagraphActivity extends MyAppCompatActivity implements IParagraph
     Handler handler = new Handler();
     /**
      * Scheduled after a correct answer. It advances one word and plays it, or leaves the screen
-     * via handleBack when the last word was answered.
+     * via handleBack when the last word was answered. A move by next or back, or leaving the
+     * screen, drops it.
      */
     Runnable runnable = new Runnable() {
         @Override
@@ -165,6 +166,7 @@ public class ParagraphActivity extends MyAppCompatActivity implements IParagraph
         if (position != 0 && !Audio.getIns(this).isPlaying()) {
             view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.before_rotate_anim));
             linearLayoutWordCurrent.setVisibility(View.GONE);
+            handler.removeCallbacks(runnable);
             position = position - 1;
             initParagraph();
             handleStartAudio();
@@ -179,6 +181,7 @@ public class ParagraphActivity extends MyAppCompatActivity implements IParagraph
         if (position != listWord.size() - 1 && !Audio.getIns(this).isPlaying()) {
             view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.next_rotate_anim));
             linearLayoutWordCurrent.setVisibility(View.GONE);
+            handler.removeCallbacks(runnable);
             position = position + 1;
             initParagraph();
             handleStartAudio();
@@ -224,6 +227,8 @@ public class ParagraphActivity extends MyAppCompatActivity implements IParagraph
             textScore.setText("" + WordRepository.getIns().getScoreByCategory(mLesson.getCategoryId()));
             linearLayoutWordCurrent.setVisibility(View.GONE);
             layoutIncludeControl.setBackgroundColor(Color.TRANSPARENT);
+            // A second right answer within the delay restarts it, so only one word is passed.
+            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, TIME_DELAY);
         } else {
             MySoundPool.getIns(this).playAudioFalse();
@@ -298,5 +303,12 @@ public class ParagraphActivity extends MyAppCompatActivity implements IParagraph
     @Override
     public void onBackPressed() {
         handleBack();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(runnable);
+        mPresenter.getmModel().dispose();
     }
 }

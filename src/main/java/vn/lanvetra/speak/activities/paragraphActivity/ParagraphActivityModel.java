@@ -60,8 +60,8 @@ public class ParagraphActivityModel {
                     .subscribe(new Consumer<DataResponse<Word.WordResponse>>() {
                         @Override
                         public void accept(DataResponse<Word.WordResponse> response) throws Exception {
-                            // Only error code 7000 counts as success. Any other code is dropped
-                            // with no callback, so the view never receives data.
+                            // Only error code 7000 counts as success. Any other code is
+                            // reported as a failed request (error code 1).
                             if (response.getErrorCode() == 7000) {
                                 List<Word> words = response.getData().getListWord();
                                 Lesson lesson = LessonRepository.getIns().getLessonById(id);
@@ -71,6 +71,8 @@ public class ParagraphActivityModel {
                                 }
                                 WordRepository.getIns().addWord(words);
                                 mPresenter.updateData(words);
+                            } else {
+                                mDownload.error(1);
                             }
                         }
                     }, new Consumer<Throwable>() {
@@ -84,6 +86,11 @@ public class ParagraphActivityModel {
         } else {
             mDownload.error(0);
         }
+    }
+
+    /** Drops a request still running, so its answer reaches no closed screen. */
+    public void dispose() {
+        if (disposable != null) disposable.dispose();
     }
 
     /**

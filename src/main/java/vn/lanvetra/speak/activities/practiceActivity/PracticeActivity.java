@@ -170,6 +170,13 @@ public class PracticeActivity extends MyAppCompatActivity implements IPracticeAc
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Drops a pending auto-advance so it cannot page or leave again after destroy.
+        handler.removeCallbacks(runnable);
+    }
+
     /**
      * Listen event back when clicking back button
      */
@@ -320,6 +327,8 @@ public class PracticeActivity extends MyAppCompatActivity implements IPracticeAc
             MySoundPool.getIns(this).playAudioTrue();
             WordRepository.getIns().updateScore(word.getId(), 5, this);
             textScore.setText("" + WordRepository.getIns().getAllScore());
+            // A second right answer within the delay restarts it, so the pager moves one card.
+            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, TIME_DELAY);
         } else {
             MySoundPool.getIns(this).playAudioFalse();

@@ -85,7 +85,7 @@ public class SentenceActivity extends MyAppCompatActivity implements ISentenceAc
     protected void onDestroy() {
         super.onDestroy();
         handler.removeCallbacks(runnable);
-
+        mPresenter.getmModel().dispose();
     }
 
     public static Intent launchActivity(Context context, Lesson lesson) {
@@ -214,6 +214,8 @@ public class SentenceActivity extends MyAppCompatActivity implements ISentenceAc
             WordRepository.getIns().updateIsSpeak(word.getId());
             WordRepository.getIns().updateScore(word.getId(), 5, this);
             textScore.setText(WordRepository.getIns().getScoreByCategory(mLesson.getCategoryId())+"");
+            // A second right answer within the delay restarts it, so the pager moves one card.
+            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, TIME_DELAY);
         } else
             MySoundPool.getIns(this).playAudioFalse();

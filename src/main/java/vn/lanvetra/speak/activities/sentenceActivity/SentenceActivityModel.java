@@ -62,6 +62,8 @@ public class SentenceActivityModel {
                                     }
                                     WordRepository.getIns().addWord(listWord);
                                     mPresenter.updateData(listWord);
+                                } else {
+                                    mDownload.error(1);
                                 }
                             }
                         }, new Consumer<Throwable>() {
@@ -73,6 +75,11 @@ public class SentenceActivityModel {
             } else
                 mDownload.error(0);
         }
+    }
+
+    /** Drops a request still running, so its answer reaches no closed screen. */
+    public void dispose() {
+        if (disposable != null) disposable.dispose();
     }
 
     public void initDownloadAudio(List<Word> listWord) {

@@ -96,6 +96,10 @@ public class SplashActivity extends MyAppCompatActivity implements ISplashActivi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The presenter exists only once permissions were handled.
+        if (mPresenter != null) {
+            mPresenter.getmModel().dispose();
+        }
     }
 
     @OnClick(R.id.btn_skip)

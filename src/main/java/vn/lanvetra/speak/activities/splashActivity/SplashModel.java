@@ -85,4 +85,9 @@ public class SplashModel {
         } else
             mPresenter.updateUI();
     }
+
+    /** Drops a request still running, so its answer reaches no closed screen. */
+    public void dispose() {
+        if (disposable != null) disposable.dispose();
+    }
 }

@@ -67,6 +67,12 @@ public class TranslateActivity extends MyAppCompatActivity
         doTranslate();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPresenter.getmModel().dispose();
+    }
+
     public static Intent launchActivity(Context context, String text) {
         Intent intent = new Intent(context, TranslateActivity.class);
         intent.putExtra(EXTRA_TEXT, text);

@@ -62,4 +62,9 @@ public class TranslateModel {
                     }
                 });
     }
+
+    /** Drops a request still running, so its answer reaches no closed screen. */
+    public void dispose() {
+        if (disposable != null) disposable.dispose();
+    }
 }

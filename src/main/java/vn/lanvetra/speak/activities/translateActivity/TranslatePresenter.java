@@ -19,6 +19,10 @@ public class TranslatePresenter implements ITranslate.ITranslatePresenter {
         mModel = new TranslateModel(mContext, this);
     }
 
+    public TranslateModel getmModel() {
+        return mModel;
+    }
+
     public void doTranslate(String language, String text, String languageTo, String key){
         // For example, "en" and "vi" become "en-vi", the direction sent with the request.
         String lang = String.format("%s-%s", language, languageTo);

@@ -94,8 +94,10 @@ public class WordActivity extends MyAppCompatActivity implements IWordActivity.I
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Drops a pending auto-advance so it cannot touch the pager after destroy.
+        // Drops a pending auto-advance and the word request so they cannot touch the pager after
+        // destroy.
         handler.removeCallbacks(runnable);
+        mPresenter.getmModel().dispose();
     }
 
     /**
@@ -252,6 +254,8 @@ public class WordActivity extends MyAppCompatActivity implements IWordActivity.I
             MySoundPool.getIns(this).playAudioTrue();
             WordRepository.getIns().updateScore(word.getId(), 5, this);
             textScore.setText("" + WordRepository.getIns().getScoreByCategory(mLesson.getCategoryId()));
+            // A second right answer within the delay restarts it, so the pager moves one card.
+            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, TIME_DELAY);
         } else {
             MySoundPool.getIns(this).playAudioFalse();

@@ -50,8 +50,8 @@ public class WordActivityModel {
                     .subscribeOn(application.getScheduler())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(mDataResponse -> {
-                        // Only a response with code 7000 is stored and shown; any other code gives
-                        // neither data nor an error callback.
+                        // Only a response with code 7000 is stored and shown; any other code is
+                        // reported as a failed request, error(1).
                         if (mDataResponse.getErrorCode() == 7000) {
                             List<Word> listWord = mDataResponse.getData().getListWord();
                             Lesson lesson = LessonRepository.getIns().getLessonById(id);
@@ -63,6 +63,8 @@ public class WordActivityModel {
                             }
                             WordRepository.getIns().addWord(listWord);
                             mPresenter.updateData(listWord);
+                        } else {
+                            mDownload.error(1);
                         }
                     }, throwable -> {
                         // Request failures report error(1), kept apart from the no-network
@@ -72,6 +74,11 @@ public class WordActivityModel {
         } else {
             mDownload.error(0);
         }
+    }
+
+    /** Drops a request still running, so its answer reaches no closed screen. */
+    public void dispose() {
+        if (disposable != null) disposable.dispose();
     }
 
     /**
