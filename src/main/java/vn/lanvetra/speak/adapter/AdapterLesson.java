@@ -77,6 +77,7 @@ public class AdapterLesson extends RecyclerView.Adapter<AdapterLesson.CustomView
         if ( lesson.getTitle().contains("Lesson")) {
             holder.textLabelLesson.setVisibility(View.GONE);
         } else {
+            holder.textLabelLesson.setVisibility(View.VISIBLE);
             holder.textLabelLesson.setText("Lesson " + (position + 1));
         }
 

@@ -1,6 +1,7 @@
 package vn.lanvetra.speak.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -53,6 +55,8 @@ import vn.lanvetra.speak.activities.wordActivity.WordActivity;
 import vn.lanvetra.speak.adapter.CardFragmentPagerAdapter;
 import vn.lanvetra.speak.bean.AppCache;
 import vn.lanvetra.speak.bean.AppConstants;
+import vn.lanvetra.speak.bean.downloadAudio.DownloadAudio;
+import vn.lanvetra.speak.bean.downloadAudio.IDownload;
 import vn.lanvetra.speak.bean.mediaPlayer.Audio;
 import vn.lanvetra.speak.bean.utils.Review;
 import vn.lanvetra.speak.models.Category;
@@ -158,6 +162,22 @@ public class LessonsTest extends AppTestBase {
         waitFor(() -> shows(lesson(list, 0), R.mipmap.ic_check_white_24dp));
         assertEquals("25", score(list));
         assertEquals("0/5", text(lesson(list, 1), R.id.text_complete_total));
+    }
+
+    @Test
+    public void audioTheServerRefusesLeavesNoFileAndReportsTheError() throws Exception {
+        List<Integer> errors = new ArrayList<>();
+        IDownload listener = new IDownload() {
+            @Override public void showProgressDialog() { }
+            @Override public void dismissProgressDialog() { }
+            @Override public void complete(int position) { }
+            @Override public void error(int code) { errors.add(code); }
+        };
+        Word unknown = new Word(999, "w", 1, 0, 0, 0, "w999.wav", "");
+        new DownloadAudio(app, listener, Collections.singletonList(unknown)).handleDownload(0);
+        waitFor(() -> !errors.isEmpty());
+        assertEquals(Integer.valueOf(1), errors.get(0));
+        assertFalse(new File(AppConstants.APP_LOCATION, "w999.wav").exists());
     }
 
     @Test

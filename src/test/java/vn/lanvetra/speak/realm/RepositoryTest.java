@@ -15,6 +15,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Before;
@@ -155,6 +156,18 @@ public class RepositoryTest {
         assertEquals(2, HistoryRepository.getIns().getList().size());
         History today = HistoryRepository.getIns().getList().get(History.getDayOfWeek(System.currentTimeMillis()));
         assertEquals(2, today.getCount());
+    }
+
+    @Test
+    public void historyOfTheSameWeekdayAWeekAgoIsNotToday() {
+        final Calendar aWeekAgo = Calendar.getInstance();
+        aWeekAgo.add(Calendar.DATE, -7);
+        Realm.getDefaultInstance().executeTransaction(
+                realm -> HistoryRepository.getIns().insertHistory(aWeekAgo.getTimeInMillis(), realm));
+        assertEquals(0, HistoryRepository.getIns().getCount());
+        HistoryRepository.getIns().updateHistory();
+        assertEquals(1, HistoryRepository.getIns().getCount());
+        assertEquals(2, Realm.getDefaultInstance().where(History.class).count());
     }
 
     @Test

@@ -83,7 +83,8 @@ public class DownloadAudio {
     }
 
     /**
-     * Writes the response body to file on an io thread. Results are delivered on the main thread.
+     * Writes the response body to file on an io thread, closing both. Results are delivered on
+     * the main thread.
      */
     public void downLoad(String name, final File file) {
         DataFactory.createForAudio()
@@ -94,9 +95,15 @@ public class DownloadAudio {
                         return Observable.create(new ObservableOnSubscribe<File>() {
                             @Override
                             public void subscribe(ObservableEmitter<File> emitter) throws Exception {
-                                BufferedSink sink = Okio.buffer(Okio.sink(file));
-                                sink.writeAll(response.body().source());
-                                sink.close();
+                                // An error status (no body) or a broken stream leaves no file
+                                // behind, so the word is fetched again next time.
+                                try (BufferedSink sink = Okio.buffer(Okio.sink(file));
+                                     ResponseBody body = response.body()) {
+                                    sink.writeAll(body.source());
+                                } catch (Exception e) {
+                                    file.delete();
+                                    throw e;
+                                }
                                 emitter.onNext(file);
                                 emitter.onComplete();
                             }

@@ -162,6 +162,13 @@ public class LearnFragment extends Fragment implements ILearnFragment.IView {
     };
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The celebration's timer stops with the views it changes.
+        handler.removeCallbacks(runnable);
+    }
+
+    @Override
     public void updateData(List<Category> categories) {
         mAdapter.update(categories);
     }

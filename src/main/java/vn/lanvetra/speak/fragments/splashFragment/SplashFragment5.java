@@ -85,10 +85,20 @@ public class SplashFragment5 extends Fragment {
 
 
     public void startAnimation() {
-        // Resets the count so a replay starts from 0%.
+        // Resets the count so a replay starts from 0%, with the start button hidden again and an
+        // earlier run still pending dropped.
         PROGRESS_CURRENT = 0;
         imageViewDone.setVisibility(View.GONE);
+        btnStart.setVisibility(View.INVISIBLE);
+        handler.removeCallbacks(runnable);
         handler.post(runnable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The progress loop ends with the views it fills.
+        handler.removeCallbacks(runnable);
     }
 
     @OnClick(R.id.button_start)

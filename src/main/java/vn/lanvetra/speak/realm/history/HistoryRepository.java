@@ -3,6 +3,7 @@ package vn.lanvetra.speak.realm.history;
 import io.realm.Realm;
 import io.realm.Sort;
 
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
@@ -47,9 +48,9 @@ public class HistoryRepository {
                 long currentTime = System.currentTimeMillis();
                 if (historyList != null && historyList.size() > 0) {
                     History history = historyList.get(0);
-                    // Only getDayOfWeek values are compared, not full dates. A newest row with an
-                    // equal value gets its count raised instead of a new row.
-                    if (history.getDayOfWeek() != History.getDayOfWeek(currentTime)) {
+                    // Full dates are compared. A newest row from today gets its count raised
+                    // instead of a new row.
+                    if (!isSameDay(history.getTime(), currentTime)) {
                         insertHistory(currentTime, realm);
                     } else {
                         history.setCount(history.getCount() + 1);
@@ -82,7 +83,7 @@ public class HistoryRepository {
     }
 
     /**
-     * Count of the newest row if its day matches now, otherwise 0.
+     * Count of the newest row if its date is today, otherwise 0.
      */
     public int getCount() {
         List<History> historyList = realm.where(History.class).sort("id", Sort.DESCENDING).findAll();
@@ -90,11 +91,23 @@ public class HistoryRepository {
         int count = 0;
         if (historyList != null && historyList.size() > 0) {
             History history = historyList.get(0);
-            if (history.getDayOfWeek() == History.getDayOfWeek(currentTime)) {
+            if (isSameDay(history.getTime(), currentTime)) {
                 count = history.getCount();
             }
         }
         return count;
     }
 
+    /**
+     * Whether both times fall on the same date in the default time zone, not only on the same
+     * weekday.
+     */
+    private static boolean isSameDay(long time, long other) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(time);
+        Calendar otherDay = Calendar.getInstance();
+        otherDay.setTimeInMillis(other);
+        return day.get(Calendar.YEAR) == otherDay.get(Calendar.YEAR)
+                && day.get(Calendar.DAY_OF_YEAR) == otherDay.get(Calendar.DAY_OF_YEAR);
+    }
 }
