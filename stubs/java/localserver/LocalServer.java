@@ -166,7 +166,7 @@ public class LocalServer {
         return n;
     }
 
-    private int countCategory(int categoryId) {
+    private int countCategoryWords(int categoryId) {
         int n = 0;
         for (JsonElement l : lessons) {
             if (num(l, "category_id") == categoryId) n += countWords(num(l, "id"));
@@ -177,8 +177,8 @@ public class LocalServer {
     private JsonObject configuration() {
         JsonObject data = new JsonObject();
         data.add("categories", categories.deepCopy());
-        data.addProperty("total_word", countCategory(1));
-        data.addProperty("total_sentence", countCategory(2));
+        data.addProperty("total_word", countCategoryWords(1));
+        data.addProperty("total_sentence", countCategoryWords(2));
         return data;
     }
 

@@ -510,9 +510,9 @@ public class MyAppCompatActivity extends AppCompatActivity implements IRecordAct
         int index = 0;
         for (int i = 0; i < compares.size(); i++) {
             final boolean check = compares.get(i).getCheck();
-            int correctWord = index + compares.get(i).getText().length();
+            int wordEnd = index + compares.get(i).getText().length();
             String content = compares.get(i).getText();
-            if (text.charAt(correctWord - 1) == ',') {
+            if (text.charAt(wordEnd - 1) == ',') {
                 content = compares.get(i).getText().substring(0, compares.get(i).getText().length() - 1);
             }
             final String textSpeech = content;
@@ -535,16 +535,16 @@ public class MyAppCompatActivity extends AppCompatActivity implements IRecordAct
                     tvHandleClick.setHighlightColor(Color.TRANSPARENT);
                 }
             };
-            spannableString.setSpan(myClickableSpan, index, correctWord, 0);
+            spannableString.setSpan(myClickableSpan, index, wordEnd, 0);
             // Without LinkMovementMethod the ClickableSpans receive no taps.
             tvHandleClick.setMovementMethod(LinkMovementMethod.getInstance());
 
             if (check) {
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getResources().getColor(R.color.color_text_right));
-                spannableString.setSpan(foregroundColorSpan, index, correctWord, 0);
+                spannableString.setSpan(foregroundColorSpan, index, wordEnd, 0);
             } else {
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getResources().getColor(R.color.color_red));
-                spannableString.setSpan(foregroundColorSpan, index, correctWord, 0);
+                spannableString.setSpan(foregroundColorSpan, index, wordEnd, 0);
             }
             index = index + compares.get(i).getText().length() + 1;
         }
@@ -628,8 +628,8 @@ public class MyAppCompatActivity extends AppCompatActivity implements IRecordAct
     }
 
     @Override
-    public void onInit(int i) {
-        if (i == TextToSpeech.SUCCESS) {
+    public void onInit(int status) {
+        if (status == TextToSpeech.SUCCESS) {
             ttsOk = true;
         } else {
             ttsOk = false;

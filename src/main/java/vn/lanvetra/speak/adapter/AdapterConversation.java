@@ -157,7 +157,7 @@ public class AdapterConversation extends ArrayAdapter<Word> {
     }
 
     private void SentMessageWaiting(View view, int position) {
-        AVLoadingIndicatorView textViewBody = view.findViewById(R.id.text_message_body);
-        textViewBody.show();
+        AVLoadingIndicatorView avLoadingIndicatorView = view.findViewById(R.id.text_message_body);
+        avLoadingIndicatorView.show();
     }
 }

@@ -42,11 +42,11 @@ public class AdapterLesson extends RecyclerView.Adapter<AdapterLesson.CustomView
     private List<Lesson> lessons = new ArrayList<>();
     private Activity activity;
 
-    public AdapterLesson(List<Lesson> list, Activity activity1) {
+    public AdapterLesson(List<Lesson> list, Activity activity) {
         // Replaces the initial empty list with the caller's list, held by reference.
         // updateLessonList therefore changes the caller's list.
         this.lessons = list;
-        this.activity = activity1;
+        this.activity = activity;
     }
 
     /**
@@ -209,42 +209,42 @@ public class AdapterLesson extends RecyclerView.Adapter<AdapterLesson.CustomView
      * Always loads the _lock drawable for the category, whatever the lock or VIP state. Ids
      * outside 1 to 5 get the words icon.
      */
-    private void showIconLesson(CustomViewHolder hodel, Lesson lesson) {
+    private void showIconLesson(CustomViewHolder holder, Lesson lesson) {
         switch (lesson.getCategoryId()) {
             case 1: {
                 Picasso.get()
                         .load(R.drawable.room_words_lock)
-                        .into(hodel.imgIconLesson);
+                        .into(holder.imgIconLesson);
                 break;
             }
             case 2: {
                 Picasso.get()
                         .load(R.drawable.room_sentence_lock)
-                        .into(hodel.imgIconLesson);
+                        .into(holder.imgIconLesson);
                 break;
             }
             case 3: {
                 Picasso.get()
                         .load(R.drawable.room_conversation_lock)
-                        .into(hodel.imgIconLesson);
+                        .into(holder.imgIconLesson);
                 break;
             }
             case 4: {
                 Picasso.get()
                         .load(R.drawable.room_paragraph_lock)
-                        .into(hodel.imgIconLesson);
+                        .into(holder.imgIconLesson);
                 break;
             }
             case 5: {
                 Picasso.get()
                         .load(R.drawable.room_ai_lock)
-                        .into(hodel.imgIconLesson);
+                        .into(holder.imgIconLesson);
                 break;
             }
             default: {
                 Picasso.get()
                         .load(R.drawable.room_words_lock)
-                        .into(hodel.imgIconLesson);
+                        .into(holder.imgIconLesson);
             }
         }
     }

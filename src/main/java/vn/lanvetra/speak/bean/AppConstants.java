@@ -11,7 +11,7 @@ public class AppConstants {
 
     /**
      * Absolute folder for downloaded audio, on external storage. It ends with a separator because
-     * Audio.audioSimple builds paths by plain concatenation, while DownloadAudio uses
+     * Audio.audioPath builds paths by plain concatenation, while DownloadAudio uses
      * new File(APP_LOCATION, name); both then point at the same file.
      */
     public static final String APP_LOCATION = Environment.getExternalStorageDirectory().getAbsolutePath()

@@ -12,23 +12,23 @@ import vn.lanvetra.speak.realm.message.MessageRepository;
 public class BotActivityModel {
     private Context mContext;
     private IBotActivity.IPresenter mPresenter;
-    private IMessageRepository iBotRepository;
+    private IMessageRepository iMessageRepository;
 
     public BotActivityModel(Context context, IBotActivity.IPresenter presenter) {
         this.mContext = context;
         this.mPresenter = presenter;
-        iBotRepository = new MessageRepository();
+        iMessageRepository = new MessageRepository();
     }
 
     /**
      * Every insert triggers a refresh with all stored messages, not only the new one.
      */
     public void addText(Message message) {
-        iBotRepository.insert(message);
-        mPresenter.updateView(iBotRepository.getAll());
+        iMessageRepository.insert(message);
+        mPresenter.updateView(iMessageRepository.getAll());
     }
 
     public void fetchData() {
-        mPresenter.updateView(iBotRepository.getAll());
+        mPresenter.updateView(iMessageRepository.getAll());
     }
 }

@@ -186,7 +186,7 @@ public class ConversationActivity extends MyAppCompatActivity implements
                 layoutIncludeControl.setBackgroundColor(Color.TRANSPARENT);
                 startAudio(word.getAudio(), true);
                 mListCurrent.add(word);
-                updateRecyclerView();
+                updateListView();
             } else if (word.getPerson() == 1) {
                 // Waits for the user's speech. onResult checks it against this line.
                 linearLayoutWordCurrent.setVisibility(View.VISIBLE);
@@ -201,16 +201,16 @@ public class ConversationActivity extends MyAppCompatActivity implements
     }
 
     @Override
-    public void onResult(String s) {
-        super.onResult(s);
+    public void onResult(String result) {
+        super.onResult(result);
 
         Word word = mListData.get(mCurrent);
 
         String text = word.getWord();
-        boolean isCorrect = Record.getIns(this).isCorrect(s, text);
+        boolean isCorrect = Record.getIns(this).isCorrect(result, text);
         if (isCorrect) {
             mListCurrent.add(word);
-            updateRecyclerView();
+            updateListView();
             // Reuses the audio-finished path to advance to the next line.
             audioComplete(true);
             // A correct line adds 5 to the word's score, and the category total is redisplayed.
@@ -218,7 +218,7 @@ public class ConversationActivity extends MyAppCompatActivity implements
             textScore.setText(WordRepository.getIns().getScoreByCategory(mLesson.getCategoryId()) + "");
         } else {
             // On a miss, the compared words are shown in textWordSpeech.
-            List<WordsCompare> listTake = Record.getIns(this).takeListWords(s, text);
+            List<WordsCompare> listTake = Record.getIns(this).takeListWords(result, text);
             handleClickText(listTake, text, textWordSpeech);
         }
     }
@@ -261,7 +261,7 @@ public class ConversationActivity extends MyAppCompatActivity implements
         // Replaces the list by reference; mCurrent is not reset.
         mListData = list;
         mListView.setSelection(mAdapter.getCount() - 1);
-        // Downloads start at index 0. Playback begins in complete once total reaches 0.
+        // Downloads start at index 0. Playback begins in complete once position 0 is downloaded.
         mPresenter.getmModel().handleDownload(0);
         textScore.setText(WordRepository.getIns().getScoreByCategory(mLesson.getCategoryId()) + "");
         // Posted behind the toolbar menu, which is built on an animation frame; the intro needs its view.
@@ -269,16 +269,16 @@ public class ConversationActivity extends MyAppCompatActivity implements
     }
 
     @Override
-    public void complete(int total) {
-        // Only a total of 0 starts playback of the current line.
-        if (total == 0) {
+    public void complete(int position) {
+        // Only position 0 starts playback of the current line.
+        if (position == 0) {
             playConversation(mCurrent);
         }
     }
 
     @Override
-    public void error(int count) {
-        handleErrorDownload(count);
+    public void error(int code) {
+        handleErrorDownload(code);
     }
 
     @Override
@@ -305,7 +305,7 @@ public class ConversationActivity extends MyAppCompatActivity implements
         }
     }
 
-    private void updateRecyclerView() {
+    private void updateListView() {
         // The list shows only lines already reached, plus a trailing loading item.
         mAdapter.update(mListCurrent);
         Word word = new Word(2);

@@ -120,8 +120,8 @@ public class ConversationModel {
      * This must only be called after updateData has run initDownloadAudio. Before that,
      * mDownloadAudio is null.
      */
-    public void handleDownload(int arrItem) {
-        mDownloadAudio.handleDownload(arrItem);
+    public void handleDownload(int position) {
+        mDownloadAudio.handleDownload(position);
     }
 
 }

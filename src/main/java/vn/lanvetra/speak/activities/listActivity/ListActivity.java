@@ -148,7 +148,7 @@ public class ListActivity extends MyAppCompatActivity implements IListActivity.I
      * This screen downloads no audio, so the progress callbacks do nothing.
      */
     @Override
-    public void complete(int complete) {
+    public void complete(int position) {
 
     }
 

@@ -265,19 +265,19 @@ public class ParagraphActivity extends MyAppCompatActivity implements IParagraph
     private void initParagraph() {
         Word word = listWord.get(position);
         customLayoutSelect.loadViewWordColor(listWord.size(), position, listWord);
-        String string = "";
+        String paragraph = "";
         // start offset of the current word inside the joined paragraph
         int positionStart = 0;
         int index = 0;
         for (Word w : listWord) {
             if (index == position) {
-                positionStart = string.length();
+                positionStart = paragraph.length();
             }
-            string = string.concat(w.getWord()).concat(" ");
+            paragraph = paragraph.concat(w.getWord()).concat(" ");
             index++;
         }
         int positionEnd = positionStart + word.getWord().length();
-        SpannableString spannableString = new SpannableString(string);
+        SpannableString spannableString = new SpannableString(paragraph);
         spannableString.setSpan(
                 new BackgroundColorSpan(getResources().getColor(R.color.colorPrimary)), positionStart, positionEnd, 0);
         spannableString.setSpan(

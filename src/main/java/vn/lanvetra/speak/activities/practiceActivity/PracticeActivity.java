@@ -267,8 +267,8 @@ public class PracticeActivity extends MyAppCompatActivity implements IPracticeAc
     }
 
     @Override
-    public void error(int position) {
-        handleErrorDownload(position);
+    public void error(int code) {
+        handleErrorDownload(code);
     }
 
     @Override

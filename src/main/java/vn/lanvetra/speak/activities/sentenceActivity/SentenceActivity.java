@@ -77,7 +77,7 @@ public class SentenceActivity extends MyAppCompatActivity implements ISentenceAc
         mPresenter = new SentenceActivityPresenter(this, this, this);
         initView();
         setActionRecord();
-        mPresenter.getmModel().getListLessonByLessonId(mLesson.getId());
+        mPresenter.getmModel().getListWordByLessonId(mLesson.getId());
         initTTS();
     }
 
@@ -197,14 +197,14 @@ public class SentenceActivity extends MyAppCompatActivity implements ISentenceAc
     }
 
     @Override
-    public void onResult(String choice) {
-        super.onResult(choice);
+    public void onResult(String result) {
+        super.onResult(result);
         Word word = listWord.get(viewPagerSentence.getCurrentItem());
         String wordText = word.getWord();
         TextView textViewRecord = pagerAdapter.getItem(viewPagerSentence.getCurrentItem()).getTextViewRecord();
-        handleClickText(Record.getIns(this).takeListWords(choice, wordText), wordText, textViewRecord);
+        handleClickText(Record.getIns(this).takeListWords(result, wordText), wordText, textViewRecord);
         WordRepository.getIns().updateIsSpeak(word.getId());
-        boolean isCorrect = Record.getIns(this).isCorrect(choice, wordText);
+        boolean isCorrect = Record.getIns(this).isCorrect(result, wordText);
         boolean review = Review.getIns(this).init(isCorrect);
         showReview(review);
         if (isCorrect) {

@@ -39,7 +39,7 @@ public class SentenceActivityModel {
         services = application.getDataServices();
     }
 
-    public void getListLessonByLessonId(int lessonId) {
+    public void getListWordByLessonId(int lessonId) {
         if (WordRepository.getIns().isExist(lessonId)) {
             List<Word> listWords = WordRepository.getIns().getAllWordByLessonId(lessonId);
             mPresenter.updateData(listWords);

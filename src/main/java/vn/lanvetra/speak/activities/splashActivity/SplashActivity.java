@@ -258,9 +258,9 @@ public class SplashActivity extends MyAppCompatActivity implements ISplashActivi
      * Codes from SplashModel: 0 means no network, 1 means the configuration request failed.
      */
     @Override
-    public void error(int errorResCore) {
+    public void error(int errorCode) {
         layoutLoading.setVisibility(View.INVISIBLE);
-        handleErrorDownload(errorResCore);
+        handleErrorDownload(errorCode);
     }
 
     private void showGif() {

@@ -48,11 +48,11 @@ public class SplashModel {
             // Offline with no stored categories reports error code 0 without a request.
             if (Utils.checkConnectNetwork(mContext)) {
                 String configuration = "configuration";
-                String key1 = "API_SECRET_PLACEHOLDER";
-                String key2 = "API_SALT_PLACEHOLDER";
-                // The request key is the MD5 of "configuration", key1 and key2 concatenated in
-                // that order. Any change in order changes the hash.
-                final String key = Utils.md5(configuration + key1 + key2);
+                String apiSecret = "API_SECRET_PLACEHOLDER";
+                String apiSalt = "API_SALT_PLACEHOLDER";
+                // The request key is the MD5 of "configuration", apiSecret and apiSalt concatenated
+                // in that order. Any change in order changes the hash.
+                final String key = Utils.md5(configuration + apiSecret + apiSalt);
                 // The request runs on the application's scheduler, and results arrive on the main
                 // thread where the UI callbacks run.
                 disposable = services.getConfiguration(key)

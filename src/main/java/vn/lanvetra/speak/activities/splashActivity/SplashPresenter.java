@@ -29,8 +29,8 @@ public class SplashPresenter implements ISplashActivity.IPresenter{
         if (bundle != null) {
             // getInt returns 0 when the key is absent, so only an explicit 1 counts as an open
             // from a notification.
-            int numReInstall = bundle.getInt(key);
-            if (numReInstall == 1) {
+            int notificationClick = bundle.getInt(key);
+            if (notificationClick == 1) {
                 mView.sendEventStartActivityFromNotification();
             }
         }

@@ -140,11 +140,11 @@ public class TargetDayActivity extends MyAppCompatActivity {
     }
 
     /**
-     * history is a point total, 5 points per word.
+     * score is a point total, 5 points per word.
      */
-    public static Intent launchActivity(Context context, int history) {
+    public static Intent launchActivity(Context context, int score) {
         Intent intent = new Intent(context, TargetDayActivity.class);
-        intent.putExtra(EXTRA, history);
+        intent.putExtra(EXTRA, score);
         return intent;
     }
 
@@ -156,8 +156,8 @@ public class TargetDayActivity extends MyAppCompatActivity {
         handler.postDelayed(runnable, 1800);
         HashMap<Integer, History> list = HistoryRepository.getIns().getList();
         // Keys arrive in HashMap order. Only today's item sets count, wordRemaind and progress.
-        for (int date : list.keySet()) {
-            History item = list.get(date);
+        for (int dayOfWeek : list.keySet()) {
+            History item = list.get(dayOfWeek);
             setProgressTarget(item);
         }
     }

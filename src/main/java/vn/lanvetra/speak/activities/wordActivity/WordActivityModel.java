@@ -44,8 +44,8 @@ public class WordActivityModel {
             mPresenter.updateData(listWord);
         } else if (Utils.checkConnectNetwork(mContext)) {
             // request signature: md5 of the path parts and the API secret
-            String strX = "lesson" + id + "words" + "YOUR_API_SECRET";
-            String hashFinal = Utils.md5(strX);
+            String key = "lesson" + id + "words" + "YOUR_API_SECRET";
+            String hashFinal = Utils.md5(key);
             disposable = services.getWordByLessonId(id, hashFinal)
                     .subscribeOn(application.getScheduler())
                     .observeOn(AndroidSchedulers.mainThread())

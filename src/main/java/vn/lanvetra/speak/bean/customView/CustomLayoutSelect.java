@@ -80,8 +80,8 @@ public class CustomLayoutSelect extends LinearLayout {
         boolean isSelect = false;
         Paint paint;
         int radius;
-        int colorSelect;
-        int colorNoneSelect;
+        int colorUnselected;
+        int colorSelected;
         int colorRight;
 
         int score;
@@ -95,12 +95,12 @@ public class CustomLayoutSelect extends LinearLayout {
             this.radius = radius;
             this.isSelect = isSelect;
             this.score = score;
-            this.colorSelect = this.getResources().getColor(R.color.colorNonSelect);
-            this.colorNoneSelect = this.getResources().getColor(R.color.colorPrimaryDark);
+            this.colorUnselected = this.getResources().getColor(R.color.colorNonSelect);
+            this.colorSelected = this.getResources().getColor(R.color.colorPrimaryDark);
             this.colorRight = this.getResources().getColor(R.color.color_dot);
             paint = new Paint();
             paint.setAntiAlias(true);
-            paint.setColor(colorNoneSelect);
+            paint.setColor(colorSelected);
             paint.setStrokeWidth(1);
         }
 
@@ -111,14 +111,14 @@ public class CustomLayoutSelect extends LinearLayout {
             // A selected dot ignores score. Other dots use color_dot when score is exactly 5,
             // otherwise colorNonSelect.
             if (isSelect) {
-                paint.setColor(colorNoneSelect);
+                paint.setColor(colorSelected);
                 canvas.drawCircle(radius, radius, radius, paint);
             } else {
                 if (score == 5) {
                     paint.setColor(colorRight);
                     canvas.drawCircle(radius, radius, radius, paint);
                 } else {
-                    paint.setColor(colorSelect);
+                    paint.setColor(colorUnselected);
                     canvas.drawCircle(radius, radius, radius, paint);
                 }
             }

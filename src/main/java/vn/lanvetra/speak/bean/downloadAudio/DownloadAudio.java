@@ -39,9 +39,9 @@ public class DownloadAudio {
 
     private List<Word> listWord;
 
-    public DownloadAudio(Context context, IDownload onClick, List<Word> listWord) {
+    public DownloadAudio(Context context, IDownload iDownload, List<Word> listWord) {
         this.mContext = context;
-        this.iDownload = onClick;
+        this.iDownload = iDownload;
         this.listWord = listWord;
     }
 

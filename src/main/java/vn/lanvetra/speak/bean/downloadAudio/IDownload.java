@@ -10,5 +10,5 @@ public interface IDownload {
 
     void complete(int position);
 
-    void error(int i);
+    void error(int code);
 }

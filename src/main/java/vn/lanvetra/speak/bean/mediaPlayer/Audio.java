@@ -45,7 +45,7 @@ public class Audio {
     public void startOgg(String audioName) throws IOException {
         if (AppCache.getSettingSound(context) && !AppCache.getIsRecord(context)) {
             mediaPlayer.reset();
-            mediaPlayer.setDataSource(context, Uri.parse(audioSimple(audioName)));
+            mediaPlayer.setDataSource(context, Uri.parse(audioPath(audioName)));
             mediaPlayer.prepare();
             mediaPlayer.start();
         }
@@ -54,7 +54,7 @@ public class Audio {
     public void startOgg(String audioName, final boolean skip) throws IOException {
         if (AppCache.getSettingSound(context) && !AppCache.getIsRecord(context)) {
             mediaPlayer.reset();
-            mediaPlayer.setDataSource(context, Uri.parse(audioSimple(audioName)));
+            mediaPlayer.setDataSource(context, Uri.parse(audioPath(audioName)));
             mediaPlayer.prepare();
             mediaPlayer.start();
             if (iAudio != null) {
@@ -75,7 +75,7 @@ public class Audio {
      * Plain concatenation, so APP_LOCATION must end with a separator to match where files are
      * downloaded.
      */
-    public String audioSimple(String audio) {
+    public String audioPath(String audio) {
         return AppConstants.APP_LOCATION + audio;
     }
 

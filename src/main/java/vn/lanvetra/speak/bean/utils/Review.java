@@ -43,24 +43,24 @@ public class Review {
    * Example: the count starts at 1, so the third true call stores 4 and returns true when the
    * state is LATER. A false call resets the count to 1.
    */
-  public boolean init(boolean isTRue) {
+  public boolean init(boolean isCorrect) {
 
     int countInit = sharedPreferences.getInt(REVIEW_COUNT, 1);
 
-    if (isTRue) {
+    if (isCorrect) {
 
       countInit += 1;
 
       sharedPreferences.edit().putInt(REVIEW_COUNT, countInit).apply();
     } else {
-      Log.d(TAG, "isTRue: " + isTRue);
+      Log.d(TAG, "isCorrect: " + isCorrect);
 
       sharedPreferences.edit().putInt(REVIEW_COUNT, 1).apply();
     }
 
     Log.d(TAG, "countInit: " + countInit);
 
-    if (countInit % 4 == 0 && isTRue) {
+    if (countInit % 4 == 0 && isCorrect) {
 
       int stateCurrent = sharedPreferences.getInt(REVIEW_STATE, 0);
 

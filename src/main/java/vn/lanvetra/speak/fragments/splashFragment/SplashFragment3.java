@@ -68,10 +68,10 @@ public class SplashFragment3 extends Fragment {
         word.setDuration(200);
         textWord.startAnimation(word);
 
-        Animation wordSentence = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
-        wordSentence.setStartOffset(300);
-        wordSentence.setDuration(300);
-        textSentence.startAnimation(wordSentence);
+        Animation sentence = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
+        sentence.setStartOffset(300);
+        sentence.setDuration(300);
+        textSentence.startAnimation(sentence);
 
         Animation conversation = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
         conversation.setStartOffset(500);

@@ -44,7 +44,7 @@ public class SplashFragment5 extends Fragment {
      */
     private Handler handler = new Handler();
 
-    private int PROGRESS_CURRENT = 0;
+    private int progressCurrent = 0;
 
     public SplashFragment5(){};
 
@@ -62,11 +62,11 @@ public class SplashFragment5 extends Fragment {
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            if (PROGRESS_CURRENT < 80) {
+            if (progressCurrent < 80) {
 
-                PROGRESS_CURRENT += 1;
-                textProgress.setText(PROGRESS_CURRENT + "%");
-                progressBar.setProgress(PROGRESS_CURRENT);
+                progressCurrent += 1;
+                textProgress.setText(progressCurrent + "%");
+                progressBar.setProgress(progressCurrent);
                 // One step every 20 ms, so 80 steps take about 1.6 s.
                 handler.postDelayed(this,20);
             }
@@ -87,7 +87,7 @@ public class SplashFragment5 extends Fragment {
     public void startAnimation() {
         // Resets the count so a replay starts from 0%, with the start button hidden again and an
         // earlier run still pending dropped.
-        PROGRESS_CURRENT = 0;
+        progressCurrent = 0;
         imageViewDone.setVisibility(View.GONE);
         btnStart.setVisibility(View.INVISIBLE);
         handler.removeCallbacks(runnable);

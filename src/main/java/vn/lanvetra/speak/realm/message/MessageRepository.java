@@ -16,7 +16,7 @@ public class MessageRepository implements IMessageRepository {
     }
 
     @Override
-    public void insert(final Message bot) {
+    public void insert(final Message message) {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -24,8 +24,8 @@ public class MessageRepository implements IMessageRepository {
                 // stay together. An empty table gives null, so ids start at 1; a max of 7 gives 8.
                 Number maxId = realm.where(Message.class).max("id");
                 int nextId = (maxId == null) ? 1 : maxId.intValue() + 1;
-                bot.setId(nextId);
-                realm.insertOrUpdate(bot);
+                message.setId(nextId);
+                realm.insertOrUpdate(message);
             }
         });
     }

@@ -76,9 +76,9 @@ public class WordRepository implements IWordRepository {
 
     @Override
     public void updateScore(final int wordId, final int score, Context context) {
-        Word words = realm.where(Word.class).equalTo("id", wordId).findFirst();
+        Word word = realm.where(Word.class).equalTo("id", wordId).findFirst();
         // The copy is unmanaged, so the change reaches the database only through insertOrUpdate.
-        final Word result = realm.copyFromRealm(words);
+        final Word result = realm.copyFromRealm(word);
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
