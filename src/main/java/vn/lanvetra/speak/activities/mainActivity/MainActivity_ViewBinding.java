@@ -16,7 +16,7 @@ import vn.lanvetra.speak.R;
 public class MainActivity_ViewBinding implements Unbinder {
     private MainActivity target;
 
-    private View view7f0b00e9;
+    private View viewFloatingButton;
 
     /**
      * Binds against the window's decor view, so the content view must already be set.
@@ -35,7 +35,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.floating_button, "field 'floatingActionButton' and method 'onClickPractice'");
         target.floatingActionButton = Utils.castView(view, R.id.floating_button, "field 'floatingActionButton'", FloatingActionButton.class);
         // Kept so unbind can detach the click listener, which holds the activity.
-        view7f0b00e9 = view;
+        viewFloatingButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.viewPager = null;
         target.floatingActionButton = null;
 
-        view7f0b00e9.setOnClickListener(null);
-        view7f0b00e9 = null;
+        viewFloatingButton.setOnClickListener(null);
+        viewFloatingButton = null;
     }
 }

@@ -17,8 +17,8 @@ import vn.lanvetra.speak.R;
 public class NativeAdsActivity_ViewBinding implements Unbinder {
     private NativeAdsActivity target;
 
-    private View view7f0b007c;
-    private View view7f0b007a;
+    private View viewButtonNativeRemoveAds;
+    private View viewButtonNativeCancel;
 
     public NativeAdsActivity_ViewBinding(NativeAdsActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -42,7 +42,7 @@ public class NativeAdsActivity_ViewBinding implements Unbinder {
         // The remove-ads and cancel buttons are bound only for clicks. Their views are kept just
         // so unbind can detach the listeners.
         view = Utils.findRequiredView(source, R.id.button_native_remove_ads, "method 'onClickRemoveAds'");
-        view7f0b007c = view;
+        viewButtonNativeRemoveAds = view;
         // Debouncing drops taps that arrive before the previous one has been handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class NativeAdsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.button_native_cancel, "method 'onClickCancel'");
-        view7f0b007a = view;
+        viewButtonNativeCancel = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -76,9 +76,9 @@ public class NativeAdsActivity_ViewBinding implements Unbinder {
         target.linearControl = null;
 
         // Removing the listeners drops their references to the activity.
-        view7f0b007c.setOnClickListener(null);
-        view7f0b007c = null;
-        view7f0b007a.setOnClickListener(null);
-        view7f0b007a = null;
+        viewButtonNativeRemoveAds.setOnClickListener(null);
+        viewButtonNativeRemoveAds = null;
+        viewButtonNativeCancel.setOnClickListener(null);
+        viewButtonNativeCancel = null;
     }
 }

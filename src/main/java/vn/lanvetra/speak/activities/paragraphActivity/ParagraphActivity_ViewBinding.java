@@ -21,10 +21,10 @@ import vn.lanvetra.speak.bean.customView.CustomLayoutSelect;
 public class ParagraphActivity_ViewBinding implements Unbinder {
     private ParagraphActivity target;
 
-    private View view7f0b0183;
-    private View view7f0b0184;
-    private View view7f0b007e;
-    private View view7f0b007d;
+    private View viewParagraphBtnBack;
+    private View viewParagraphBtnNext;
+    private View viewButtonParagraphVolume;
+    private View viewButtonParagraphTranslate;
 
     public ParagraphActivity_ViewBinding(ParagraphActivity target) {
         // Binds against the window's decor view, so the content view must already be set.
@@ -50,7 +50,7 @@ public class ParagraphActivity_ViewBinding implements Unbinder {
         target.layoutIncludeControl = Utils.findRequiredViewAsType(source, R.id.layout_include_control, "field 'layoutIncludeControl'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.paragraph_btn_back, "method 'buttonBackPressed'");
         // The clicked views are kept so unbind can detach their listeners later.
-        view7f0b0183 = view;
+        viewParagraphBtnBack = view;
         // The debouncing listener ignores rapid repeated clicks, so one tap cannot move position
         // twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class ParagraphActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.paragraph_btn_next, "method 'buttonNextPressed'");
-        view7f0b0184 = view;
+        viewParagraphBtnNext = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -68,7 +68,7 @@ public class ParagraphActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.button_paragraph_volume, "method 'buttonVolumePressed'");
-        view7f0b007e = view;
+        viewButtonParagraphVolume = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -76,7 +76,7 @@ public class ParagraphActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.button_paragraph_translate, "method 'buttonTranslatePressed'");
-        view7f0b007d = view;
+        viewButtonParagraphTranslate = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -107,13 +107,13 @@ public class ParagraphActivity_ViewBinding implements Unbinder {
 
         // Removing the listeners drops the views' references to the activity through these
         // callbacks.
-        view7f0b0183.setOnClickListener(null);
-        view7f0b0183 = null;
-        view7f0b0184.setOnClickListener(null);
-        view7f0b0184 = null;
-        view7f0b007e.setOnClickListener(null);
-        view7f0b007e = null;
-        view7f0b007d.setOnClickListener(null);
-        view7f0b007d = null;
+        viewParagraphBtnBack.setOnClickListener(null);
+        viewParagraphBtnBack = null;
+        viewParagraphBtnNext.setOnClickListener(null);
+        viewParagraphBtnNext = null;
+        viewButtonParagraphVolume.setOnClickListener(null);
+        viewButtonParagraphVolume = null;
+        viewButtonParagraphTranslate.setOnClickListener(null);
+        viewButtonParagraphTranslate = null;
     }
 }

@@ -20,11 +20,11 @@ import vn.lanvetra.speak.R;
 public class InfoFragment_ViewBinding implements Unbinder {
   private InfoFragment target;
 
-  private View linearWordView2131427663;
+  private View viewLinearWord;
 
-  private View linearSentenceView2131427659;
+  private View viewLinearSentence;
 
-  private View layoutBannerListenAppView2131427634;
+  private View viewLayoutBannerListenApp;
 
   /**
    * findRequiredView and findRequiredViewAsType throw if a view is missing from the layout or has
@@ -55,7 +55,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
     target.imageSa = Utils.findRequiredViewAsType(source, R.id.image_completed_sa, "field 'imageSa'", ImageView.class);
     // The view reference is kept so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.linear_word, "method 'onClickWord'");
-    linearWordView2131427663 = view;
+    viewLinearWord = view;
     // Ignores repeat taps until the main thread posts a reset, so a double tap opens only one
     // screen.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.linear_sentence, "method 'onClickSentence'");
-    linearSentenceView2131427659 = view;
+    viewLinearSentence = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -73,7 +73,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.layout_banner_listen_app, "method 'clickLayoutBannerListenApp'");
-    layoutBannerListenAppView2131427634 = view;
+    viewLayoutBannerListenApp = view;
     // This handler takes the tapped view as a parameter, so that view is passed through.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -113,11 +113,11 @@ public class InfoFragment_ViewBinding implements Unbinder {
     target.imageSa = null;
 
     // Detaching the listeners stops these views from holding on to the fragment after unbinding.
-    linearWordView2131427663.setOnClickListener(null);
-    linearWordView2131427663 = null;
-    linearSentenceView2131427659.setOnClickListener(null);
-    linearSentenceView2131427659 = null;
-    layoutBannerListenAppView2131427634.setOnClickListener(null);
-    layoutBannerListenAppView2131427634 = null;
+    viewLinearWord.setOnClickListener(null);
+    viewLinearWord = null;
+    viewLinearSentence.setOnClickListener(null);
+    viewLinearSentence = null;
+    viewLayoutBannerListenApp.setOnClickListener(null);
+    viewLayoutBannerListenApp = null;
   }
 }
