@@ -214,7 +214,7 @@ public class MyAppCompatActivity extends AppCompatActivity implements IRecordAct
      */
     public boolean isAskPermission(IPermission ipms) {
         this.ipms = ipms;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> listPermissionsNeeded = new ArrayList<>();
             for (int i = 0; i < PERMISSIONS.length; i++) {
                 if (ActivityCompat.checkSelfPermission(this, PERMISSIONS[i]) != PackageManager.PERMISSION_GRANTED) {
@@ -340,14 +340,14 @@ public class MyAppCompatActivity extends AppCompatActivity implements IRecordAct
             btnCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Review.getIns(MyAppCompatActivity.this).updateState(2);
+                    Review.getIns(MyAppCompatActivity.this).updateState(Review.REJECT);
                     dialog.dismiss();
                 }
             });
             btnOK.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Review.getIns(MyAppCompatActivity.this).updateState(1);
+                    Review.getIns(MyAppCompatActivity.this).updateState(Review.REVIEW);
                     final String appPackageName = getPackageName();
                     // If no app handles the market scheme, the store web page opens instead.
                     try {

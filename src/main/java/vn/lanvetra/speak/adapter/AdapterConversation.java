@@ -81,13 +81,13 @@ public class AdapterConversation extends ArrayAdapter<Word> {
     @Override
     public int getItemViewType(int position) {
         Word word = getItem(position);
-        if (word.getPerson() == 0) {
+        if (word.getPerson() == Word.USER_A) {
             return VIEW_TYPE_MESSAGE_RECEIVED;
-        } else if ( word.getPerson() == 3 ) {
+        } else if ( word.getPerson() == Word.USER_A_WAITING ) {
             return VIEW_TYPE_MESSAGE_RECEIVED_WAITING;
-        } else if (word.getPerson() == 4) {
+        } else if (word.getPerson() == Word.USER_B_WAITING) {
             return VIEW_TYPE_MESSAGE_SENT_WAITING;
-        } else if ( word.getPerson() == 2) {
+        } else if ( word.getPerson() == Word.USER_NONE) {
             return VIEW_TYPE_MESSAGE_NONE;
         } else {
             return VIEW_TYPE_MESSAGE_SENT;

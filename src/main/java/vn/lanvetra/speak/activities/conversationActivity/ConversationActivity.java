@@ -88,7 +88,7 @@ public class ConversationActivity extends MyAppCompatActivity implements
         mAudio = new Audio(this, this);
         initView();
         // Type 2 is the loading placeholder item
-        Word word = new Word(2);
+        Word word = new Word(Word.USER_NONE);
         mAdapter.updateMessage(word);
         mListView.setSelection(mAdapter.getCount() - 1);
         mPresenter.getmModel().getListWordByLessonId(mLesson.getId());
@@ -165,10 +165,10 @@ public class ConversationActivity extends MyAppCompatActivity implements
         // first line with an empty shown list.
         for (Word word :
                 mListData) {
-            if (word.getPerson() == 0) {
-                word.setPerson(1);
-            } else if (word.getPerson() == 1) {
-                word.setPerson(0);
+            if (word.getPerson() == Word.USER_A) {
+                word.setPerson(Word.USER_B);
+            } else if (word.getPerson() == Word.USER_B) {
+                word.setPerson(Word.USER_A);
             }
         }
         mCurrent = 0;
@@ -181,13 +181,13 @@ public class ConversationActivity extends MyAppCompatActivity implements
         if (current < mListData.size()) {
             Word word = mListData.get(current);
             // Any other person value does nothing here, so playback stops at that line.
-            if (word.getPerson() == 0) {
+            if (word.getPerson() == Word.USER_A) {
                 linearLayoutWordCurrent.setVisibility(View.GONE);
                 layoutIncludeControl.setBackgroundColor(Color.TRANSPARENT);
                 startAudio(word.getAudio(), true);
                 mListCurrent.add(word);
                 updateListView();
-            } else if (word.getPerson() == 1) {
+            } else if (word.getPerson() == Word.USER_B) {
                 // Waits for the user's speech. onResult checks it against this line.
                 linearLayoutWordCurrent.setVisibility(View.VISIBLE);
                 textWordSpeech.setText("");
@@ -308,7 +308,7 @@ public class ConversationActivity extends MyAppCompatActivity implements
     private void updateListView() {
         // The list shows only lines already reached, plus a trailing loading item.
         mAdapter.update(mListCurrent);
-        Word word = new Word(2);
+        Word word = new Word(Word.USER_NONE);
         mAdapter.updateMessage(word);
         mListView.setSelection(mAdapter.getCount() - 1);
 

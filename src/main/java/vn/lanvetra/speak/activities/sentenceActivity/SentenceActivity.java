@@ -164,7 +164,7 @@ public class SentenceActivity extends MyAppCompatActivity implements ISentenceAc
 
     @Override
     public void complete(int position) {
-        Log.d("SentenceActivity", ":"+position);
+        Log.d(TAG, ":"+position);
         int currentPosition = viewPagerSentence.getCurrentItem();
         if (position == currentPosition)
             try {

@@ -24,7 +24,7 @@ public class Review {
 
   private Review(Context context) {
 
-    sharedPreferences = context.getSharedPreferences(CACHE_REVIEW, 0);
+    sharedPreferences = context.getSharedPreferences(CACHE_REVIEW, Context.MODE_PRIVATE);
   }
 
   /**
@@ -62,7 +62,7 @@ public class Review {
 
     if (countInit % 4 == 0 && isCorrect) {
 
-      int stateCurrent = sharedPreferences.getInt(REVIEW_STATE, 0);
+      int stateCurrent = sharedPreferences.getInt(REVIEW_STATE, LATER);
 
       Log.d(TAG, "stateCurrent: " + stateCurrent);
 

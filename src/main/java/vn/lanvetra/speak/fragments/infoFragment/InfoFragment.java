@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.github.lzyzsd.circleprogress.CircleProgress;
 
+import java.util.Calendar;
 import java.util.HashMap;
 
 import vn.lanvetra.speak.R;
@@ -142,25 +143,25 @@ public class InfoFragment extends Fragment implements IInfoFragment.IView {
   private void setProgressTarget(History history) {
     // Values follow Calendar.DAY_OF_WEEK, 1 to 7 starting from Sunday; any other value is ignored.
     switch (history.getDayOfWeek()) {
-      case 1: //Sunday
+      case Calendar.SUNDAY:
         setUI(progressSu, imageSu, history);
         break;
-      case 2:
+      case Calendar.MONDAY:
         setUI(progressMo, imageMo, history);
         break;
-      case 3:
+      case Calendar.TUESDAY:
         setUI(progressTu, imageTu, history);
         break;
-      case 4:
+      case Calendar.WEDNESDAY:
         setUI(progressWe, imageWe, history);
         break;
-      case 5:
+      case Calendar.THURSDAY:
         setUI(progressTh, imageTh, history);
         break;
-      case 6:
+      case Calendar.FRIDAY:
         setUI(progressFr, imageFr, history);
         break;
-      case 7:
+      case Calendar.SATURDAY:
         setUI(progressSa, imageSa, history);
         break;
     }

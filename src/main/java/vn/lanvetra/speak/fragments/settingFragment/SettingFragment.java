@@ -104,7 +104,7 @@ public class SettingFragment extends Fragment implements ISettingFragment.IView,
     @OnClick(R.id.linear_review)
     public void onClickReview() {
         ((SpeakApplication) getActivity().getApplication()).sendEvent("moreApp", "review");
-        Review.getIns(getContext()).updateState(1);
+        Review.getIns(getContext()).updateState(Review.REVIEW);
         final String appPackageName = getContext().getPackageName();
         // Opens the store app first. If no app handles the market scheme, it falls back to the web
         // store page.
