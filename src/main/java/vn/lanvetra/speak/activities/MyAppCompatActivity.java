@@ -21,7 +21,6 @@ import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -191,8 +190,8 @@ public class MyAppCompatActivity extends AppCompatActivity implements IRecordAct
         // score was set to history count × 5 when this screen called
         // initValue. For example, with a target of 10 words (50), a baseline of 20 and 6 history
         // entries now (30 > 20, 20 < 50), the target-day screen opens with 20.
-        if (number * 5 > score && score < AppCache.getNumberWordTarget(MyAppCompatActivity.this) * 5) {
-            startActivity(TargetDayActivity.launchActivity(MyAppCompatActivity.this, score));
+        if (number * 5 > score && score < AppCache.getNumberWordTarget(this) * 5) {
+            startActivity(TargetDayActivity.launchActivity(this, score));
             finish();
         } else {
             if (timeLearn > 10) {
@@ -241,17 +240,16 @@ public class MyAppCompatActivity extends AppCompatActivity implements IRecordAct
         score = HistoryRepository.getIns().getCount() * 5;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Window window = getWindow();
-            window.setNavigationBarColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
+            getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
         }
     }
 
     protected void initComponent() {
-        frameLayout = (FrameLayout) findViewById(R.id.frame_control);
-        imageCircle = (ImageView) findViewById(R.id.image_circle_record);
-        avListen = (AVLoadingIndicatorView) findViewById(R.id.avi_listen);
-        avLoading = (AVLoadingIndicatorView) findViewById(R.id.avi_loading);
-        textViewMessageError = (TextView) findViewById(R.id.text_message_error);
+        frameLayout = findViewById(R.id.frame_control);
+        imageCircle = findViewById(R.id.image_circle_record);
+        avListen = findViewById(R.id.avi_listen);
+        avLoading = findViewById(R.id.avi_loading);
+        textViewMessageError = findViewById(R.id.text_message_error);
     }
 
     protected void animStartActivity() {
@@ -332,8 +330,8 @@ public class MyAppCompatActivity extends AppCompatActivity implements IRecordAct
             LayoutInflater inflater = LayoutInflater.from(this);
             View viewDialog = inflater.inflate(R.layout.dialog_review, null, false);
 
-            Button btnCancel = (Button) viewDialog.findViewById(R.id.btn_review_cancel);
-            Button btnOK = (Button) viewDialog.findViewById(R.id.btn_review_ok);
+            Button btnCancel = viewDialog.findViewById(R.id.btn_review_cancel);
+            Button btnOK = viewDialog.findViewById(R.id.btn_review_ok);
             alertDialogBuilder.setView(viewDialog);
             AlertDialog dialog = alertDialogBuilder.show();
 

@@ -43,8 +43,7 @@ public class MainActivity extends MyAppCompatActivity implements IMainActivity.I
     FloatingActionButton floatingActionButton;
 
     public static Intent launchActivity(Context context) {
-        Intent intent = new Intent(context, MainActivity.class);
-        return intent;
+        return new Intent(context, MainActivity.class);
     }
 
 

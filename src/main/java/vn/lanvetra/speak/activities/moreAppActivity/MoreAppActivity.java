@@ -23,8 +23,7 @@ public class MoreAppActivity extends MyAppCompatActivity {
     Toolbar toolbar;
 
     public static Intent launchActivity(Context context) {
-        Intent intent = new Intent(context, MoreAppActivity.class);
-        return intent;
+        return new Intent(context, MoreAppActivity.class);
     }
 
     @Override

@@ -45,8 +45,7 @@ public class NativeAdsActivity extends MyAppCompatActivity {
 
 
     public static Intent launchActivity(Context context) {
-        Intent intent = new Intent(context, NativeAdsActivity.class);
-        return intent;
+        return new Intent(context, NativeAdsActivity.class);
     }
 
     @Override

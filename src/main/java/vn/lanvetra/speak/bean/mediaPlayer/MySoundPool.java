@@ -37,8 +37,8 @@ public class MySoundPool {
 
     public MySoundPool(Activity activity) {
         audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
-        float currentVolumeIndex = (float) audioManager.getStreamVolume(streamType);
-        float maxVolumeIndex = (float) audioManager.getStreamMaxVolume(streamType);
+        float currentVolumeIndex = audioManager.getStreamVolume(streamType);
+        float maxVolumeIndex = audioManager.getStreamMaxVolume(streamType);
         // Fraction of the stream's maximum volume, for example 7 / 15 ≈ 0.47. It is never
         // recomputed later.
         volume = currentVolumeIndex / maxVolumeIndex;

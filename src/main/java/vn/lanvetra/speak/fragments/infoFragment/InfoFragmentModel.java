@@ -19,7 +19,7 @@ public class InfoFragmentModel {
     this.mContext = mContext;
     this.mPresenter = iPresenter;
 
-    iCategoryRepository= (new CategoryRepository());
+    iCategoryRepository = new CategoryRepository();
   }
 
   /**

@@ -185,8 +185,7 @@ public class SettingFragment extends Fragment implements ISettingFragment.IView,
     }
 
     private void createDialogSetTarget() {
-        AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(getContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View dialog = inflater.inflate(R.layout.dialog_set_target, null);
         final EditText text = dialog.findViewById(R.id.text_input_target_number);

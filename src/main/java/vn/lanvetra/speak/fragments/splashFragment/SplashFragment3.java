@@ -34,7 +34,7 @@ public class SplashFragment3 extends Fragment {
     @BindView(R.id.text_paragraph)
     TextView textParagraph;
 
-    public SplashFragment3(){};
+    public SplashFragment3(){}
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -46,7 +46,7 @@ public class SplashFragment5 extends Fragment {
 
     private int progressCurrent = 0;
 
-    public SplashFragment5(){};
+    public SplashFragment5(){}
 
 
     @Override
@@ -78,7 +78,6 @@ public class SplashFragment5 extends Fragment {
                 imageViewDone.startAnimation(animation);
                 imageViewDone.setVisibility(View.VISIBLE);
                 btnStart.setVisibility(View.VISIBLE);
-                return;
             }
         }
     };
