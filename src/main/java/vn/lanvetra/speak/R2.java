@@ -58,7 +58,7 @@ public final class R2 {
         /**
          * 2131492865 is 0x7F0C0001, so ids use type byte 0x0C. That is distinct from the 0x0D of
          * the integer group, so an id and an integer resource never share a value even with equal
-         * entry numbers. The nine shown entries run 1 through 9 with no gaps.
+         * entry numbers. The first nine entries run 1 through 9 with no gaps.
          */
         @IdRes
         public static final int action0 = 2131492865;
@@ -79,8 +79,8 @@ public final class R2 {
         @IdRes
         public static final int action_container = 2131492873;
         /**
-         * First ID here. progress_th is 0x7f0c013c, and each following name adds one: progress_tu
-         * is 0x013d, progress_we is 0x013e.
+         * First ID after the jump from entry 0x0009. progress_th is 0x7f0c013c, and each following
+         * name adds one: progress_tu is 0x013d, progress_we is 0x013e.
          */
         @IdRes
         public static final int progress_th = 0x7f0c013c;
@@ -242,7 +242,7 @@ public final class R2 {
         public static final int text2 = 0x7f0c0188;
         /**
          * textSpacerNoButtons, textSpacerNoTitle, textTitle, textView, textView4 and textView5 all
-         * sort before text_bird_speak. Their sixth characters 'S', 'T' and 'V' (0x53 to 0x56) are
+         * sort before text_bird_speak. Their fifth characters 'S', 'T' and 'V' (0x53 to 0x56) are
          * below '_' (0x5F). A new camel-case "text..." name belongs in this run, not after the
          * underscore names.
          */
@@ -427,15 +427,16 @@ public final class R2 {
         @IdRes
         public static final int word_text_word = 0x7f0c01da;
         /**
-         * wrap (0x01db) precedes wrap_content (0x01dc) by the prefix rule. It is the last index
-         * shown; a name sorting after wrap_content would take 0x01dd without shifting anything
-         * else.
+         * wrap (0x01db) precedes wrap_content (0x01dc) by the prefix rule. wrap_content has the
+         * last index in this class; a name sorting after wrap_content would take 0x01dd without
+         * shifting anything else.
          */
         @IdRes
         public static final int wrap = 0x7f0c01db;
         /**
-         * Last ID entry. 0x01dc - 0x013c + 1 = 161 matches the field count, so the sequence has no
-         * gaps or duplicates.
+         * Last ID entry. 0x01dc - 0x013c + 1 = 161 matches the number of fields from progress_th
+         * on (170 in all, with the nine at 0x0001 to 0x0009), so that run has no gaps or
+         * duplicates.
          */
         @IdRes
         public static final int wrap_content = 0x7f0c01dc;
@@ -970,7 +971,7 @@ public final class R2 {
         /**
          * Last entry of the string group at 0x7F1500FA, entry 250. Adding a string whose name
          * sorts before it would give this and every later name a new value on the next build, if
-         * the table keeps being assigned in name order as the shown values are.
+         * the table keeps being assigned in name order as the values here are.
          */
         @StringRes
         public static final int wallet_buy_button_place_holder = 2132082938;
@@ -991,7 +992,7 @@ public final class R2 {
 
         /**
          * Worked example: 0x7f090001 splits into package 0x7f, type 0x09 and entry 0x0001. This is
-         * the lowest index here; the indexes run without gaps from 0x0001 to 0x006b.
+         * the lowest index here; the indexes run without gaps from 0x0001 to 0x012f.
          */
         @DrawableRes
         public static final int abc_ab_share_pack_mtrl_alpha = 0x7f090001;
@@ -1326,20 +1327,13 @@ public final class R2 {
         public static final int cast_expanded_controller_bg_gradient_light = 0x7f09006a;
 
         /**
-         * Last drawable entry. 0x6b is 107, which equals the number of fields in this class,
-         * because the indexes start at 1 with no gaps. Inserting a name earlier in the order and
-         * keeping the sequence means renumbering every later field. Because the values are
-         * inlined, every class that reads any of them must then be recompiled.
+         * 0x6b is 107, and this is the 107th field in the class, because the indexes start at 1
+         * with no gaps. Inserting a name earlier in the order and keeping the sequence means
+         * renumbering every later field. Because the values are inlined, every class that reads
+         * any of them must then be recompiled.
          */
         @DrawableRes
         public static final int cast_expanded_controller_seekbar_thumb = 0x7f09006b;
-        /**
-        * Holds drawable ids as compile-time constants. Each field is a static final int set from a
-        * literal, so javac copies the value into every class that reads it. That is what lets these
-        * fields appear in annotation arguments and switch case labels. It also means that editing a value
-        * here changes nothing in classes compiled earlier until they are rebuilt.
-        */
-    // Drawable resource identifiers.
         /**
          * Ids follow the usual Android layout. The top byte 0x7f is the app package, the next byte
          * 0x09 is the resource type shared by every entry in this class, and the low 16 bits are
@@ -1349,9 +1343,10 @@ public final class R2 {
         public static final int cast_expanded_controller_seekbar_track = 0x7f09006c;
         /**
          * Names are in sorted order and each id is exactly one more than the one before it, from
-         * 0x7f09006c to 0x7f09012f. That is 0xc3 = 195 steps, so 196 drawables. An id therefore
-         * marks a position in this sorted list, not a fixed property of the image. A number stored
-         * outside the running app is only meaningful against this exact list.
+         * 0x7f09006c to 0x7f09012f. That is 0xc3 = 195 steps, so 196 drawables in that range (303
+         * in the whole class). An id therefore marks a position in this sorted list, not a fixed
+         * property of the image. A number stored outside the running app is only meaningful
+         * against this exact list.
          */
         @DrawableRes
         public static final int cast_ic_expanded_controller_closed_caption = 0x7f09006d;
@@ -2451,7 +2446,7 @@ public final class R2 {
     public static final class attr {
         /**
           * Worked example: 0x7f040001 splits into package 0x7f, type 0x04 and entry 0x0001. Entries run
-          * without gaps from 0x0001 to 0x0043, which is 67 attributes. They are listed in string order
+          * without gaps from 0x0001 to 0x025d, which is 605 attributes. They are listed in string order
           * of their names, so adSize comes before adSizes and adUnitId.
           */
         @AttrRes public static final int actionBarDivider = 0x7f040001;
@@ -2530,15 +2525,9 @@ public final class R2 {
         @AttrRes public static final int autoSizeMinTextSize = 0x7f040042;
         @AttrRes public static final int autoSizePresetSizes = 0x7f040043;
         /**
-        * Holds attribute resource IDs as int constants, with every access static. Each field is static
-        * final with a literal initializer, so it is a compile-time constant. The compiler copies the
-        * value into every class that reads it. A changed value therefore reaches only code recompiled
-        * against this class. Stale copies elsewhere keep the old number.
-        */
-        /**
           * The values rise by exactly one per field, in the same order as the names (ASCII order, so
-          * uppercase sorts before underscore). The first is 0x7f040044, and 0x7f040044 + 271 =
-          * 0x7f040153 is the last, which gives 272 distinct constants. Since these are used as resource
+          * uppercase sorts before underscore). The first is 0x7f040001, and 0x7f040001 + 604 =
+          * 0x7f04025d is the last, which gives 605 distinct constants. Since these are used as resource
           * IDs, each has to agree with the ID the app's built resources assign to that attribute. A
           * mismatch resolves to a different attribute or to none.
           */
@@ -3367,20 +3356,9 @@ public final class R2 {
         @AttrRes
         public static final int layout_constraintDimensionRatio=0x7f040152;
 
-        /**
-          * This is the highest value here, 0x7f040153. A new field appended after it and kept in
-          * sequence would take 0x7f040154.
-          */
         @AttrRes
         public static final int layout_constraintEnd_toEndOf=0x7f040153;
 
-    /**
-     * The constants here run from 0x7f040154 to 0x7f04025d. They are sorted by name, and each
-     * value is exactly one greater than the one before it. Inserting a name in the middle
-     * therefore means shifting every later value by one; otherwise two names end up sharing an ID.
-     * The lowercase class name mirrors the resource type, so uses read as R2.attr.theme, in the
-     * same form as R.attr.theme.
-     */
         /**
          * A resource ID splits into package, type and entry bytes. For example, 0x7f040154 is
          * package 0x7f, type 0x04 (shared by every constant in attr) and entry 0x0154, which is
@@ -3938,7 +3916,7 @@ public final class R2 {
         @AttrRes
         public static final int windowTransitionStyle = 0x7f04025c;
         /**
-         * zOrderOnTop closes the range at entry 0x025d. Since 0x025d - 0x0154 + 1 = 266, which
+         * zOrderOnTop closes the range at entry 0x025d. Since 0x025d - 0x0001 + 1 = 605, which
          * equals the number of constants in this class, no entry index between the first and last
          * is skipped or reused.
          */
@@ -4146,8 +4124,6 @@ public final class R2 {
           */
         @ColorRes public static final int window_background = 0x7f0600b2;
     }
-    // Constant declarations for the nested attr and array resource groups, which map resource
-    // names to their integer identifiers.
 
     /**
      * Every value in this group has package byte 0x7f and type byte 0x03, with entry indices
