@@ -21,7 +21,7 @@ import vn.lanvetra.speak.activities.aboutActivity.AboutActivity;
 import vn.lanvetra.speak.activities.moreAppActivity.MoreAppActivity;
 import vn.lanvetra.speak.bean.AppCache;
 
-/** J18 about screen, J19 more apps screen, J21 remote config. */
+/** The about screen, the more apps screen and the remote config. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutMoreAppsTest extends AppTestBase {
 

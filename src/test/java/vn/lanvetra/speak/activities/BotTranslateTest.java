@@ -37,7 +37,7 @@ import vn.lanvetra.speak.models.Message;
 import vn.lanvetra.speak.models.Word;
 import vn.lanvetra.speak.realm.message.MessageRepository;
 
-/** J12 bot chat and J13 translate, opened by a VIP user (the bot and conversation are locked). */
+/** The bot chat and translate screens, opened by a VIP user (the bot and conversation are locked). */
 @RunWith(RobolectricTestRunner.class)
 public class BotTranslateTest extends AppTestBase {
 

@@ -53,7 +53,7 @@ import vn.lanvetra.speak.models.Word;
 import vn.lanvetra.speak.realm.category.CategoryRepository;
 import vn.lanvetra.speak.realm.lesson.LessonRepository;
 
-/** J9 conversation and J10 paragraph, each opened from its category's lesson list. */
+/** The conversation and paragraph screens, each opened from its category's lesson list. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationParagraphTest extends AppTestBase {
 

@@ -34,7 +34,7 @@ import vn.lanvetra.speak.activities.translateActivity.TranslateActivity;
 import vn.lanvetra.speak.bean.AppCache;
 import vn.lanvetra.speak.models.History;
 
-/** J22 leaving a lesson, and J14 the daily target screen it opens after progress. */
+/** Leaving a lesson, and the daily target screen it opens after progress. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveLessonTest extends AppTestBase {
 

@@ -64,7 +64,7 @@ import vn.lanvetra.speak.models.Word;
 import vn.lanvetra.speak.realm.lesson.LessonRepository;
 import vn.lanvetra.speak.realm.word.WordRepository;
 
-/** J6 lesson list, J7 words, J8 sentences and J11 practice, opened from Main as a user does. */
+/** The lesson list, words, sentences and practice, opened from Main as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest extends AppTestBase {
 
@@ -85,8 +85,8 @@ public class LessonsTest extends AppTestBase {
     }
 
     /** The row at position of the list with that id, once shown. */
-    private static View row(Activity screen, int list, int position) throws Exception {
-        ViewGroup rows = screen.findViewById(list);
+    private static View row(Activity screen, int listId, int position) throws Exception {
+        ViewGroup rows = screen.findViewById(listId);
         waitFor(() -> rows.getChildCount() > position);
         return rows.getChildAt(position);
     }

@@ -33,7 +33,7 @@ import vn.lanvetra.speak.bean.AppCache;
 import vn.lanvetra.speak.bean.utils.Utils;
 
 /**
- * J15 ads screen, J16 purchase screen, J17 in-app refresh and J20 ads, for a non-VIP user. The
+ * The ads screen, the purchase screen, the in-app refresh and the ads, for a non-VIP user. The
  * billing stand-in owns nothing and its payment screen refuses; MoPub is the real SDK, which gets
  * no ad here.
  */

@@ -32,7 +32,7 @@ import vn.lanvetra.speak.activities.practiceActivity.PracticeActivity;
 import vn.lanvetra.speak.activities.splashActivity.SplashActivity;
 import vn.lanvetra.speak.realm.category.CategoryRepository;
 
-/** J1 start and J2 main screen. */
+/** The start (splash and intro) and the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestBase {
 

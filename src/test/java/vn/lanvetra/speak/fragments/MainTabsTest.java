@@ -51,7 +51,7 @@ import vn.lanvetra.speak.realm.category.CategoryRepository;
 import vn.lanvetra.speak.realm.lesson.LessonRepository;
 import vn.lanvetra.speak.realm.word.WordRepository;
 
-/** J3 info tab, J4 learn tab, J5 settings tab of the main screen. */
+/** The info, learn and settings tabs of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest extends AppTestBase {
 
